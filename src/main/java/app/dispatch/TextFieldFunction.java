@@ -1,0 +1,59 @@
+package app.dispatch;
+
+import compose.ComposeContext;
+import compose.ComposeFlags;
+
+import core.UnitValue;
+
+import functions.LambdaFunction;
+import functions.SuspendLambdaFunction;
+
+import modifiers.UiModifier;
+
+import text.LayoutResultHandler;
+import text.StyleSpec;
+
+import java.util.Map;
+
+/**
+ * Re-invokes one composable with the captured arguments; the composer and the changed value come
+ * from the caller.
+ */
+public final class TextFieldFunction implements SuspendLambdaFunction {
+    public final String $value;
+    public final UiModifier $style;
+    public final Map $annotationConverter;
+    public final long $source;
+    public final StyleSpec $fontFamily;
+    public final LayoutResultHandler $terminated;
+    public final int $nonce;
+    public final LambdaFunction $ts;
+    public final int $term;
+
+    public TextFieldFunction(String value, UiModifier style, Map annotationConverter, long source, StyleSpec fontFamily,
+            LayoutResultHandler terminated, int nonce, LambdaFunction ts, int term) {
+        this.$value = value;
+        this.$style = style;
+        this.$annotationConverter = annotationConverter;
+        this.$source = source;
+        this.$fontFamily = fontFamily;
+        this.$terminated = terminated;
+        this.$nonce = nonce;
+        this.$ts = ts;
+        this.$term = term;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Integer) changedArg).getClass();
+        // The flags come from $term with bit 0 forced on, so 6 becomes 7. The incoming changed
+        // value is not used.
+        int flags = ComposeFlags.updateFlags(this.$term | 1);
+        int nonce = this.$nonce;
+        LambdaFunction ts = this.$ts;
+        com.bumptech.glide.c_2.o(this.$value, this.$style, this.$annotationConverter, this.$source, this.$fontFamily,
+                this.$terminated, nonce, ts, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

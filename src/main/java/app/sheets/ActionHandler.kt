@@ -1,0 +1,348 @@
+package app.sheets
+
+import T6.t3_2
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import com.stripe.android.customersheet.CustomerSheetActivity
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
+import java.util.ArrayList
+import java.util.LinkedHashMap
+
+/**
+ * Single-argument callback. [caseIndex] selects the behaviour and [payload] is the value it captured.
+ */
+class ActionHandler(
+    val caseIndex: Int,
+    val payload: Any?,
+) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        // Each branch casts payload and value to the types its case expects, so a caseIndex paired
+        // with the wrong payload throws ClassCastException at the first cast.
+        return when (caseIndex) {
+            0 -> {
+                val p = payload as app.sheets.F_2
+                val entry = value as x8.a_2
+                V4.f_2.I(Pair(p.e, entry))
+            }
+
+            1 -> {
+                val p = payload as app.sheets.H_2
+                val textFieldValue = value as String
+                val prefixesToCountry = p.b
+                val matchingCountryFields =
+                    prefixesToCountry.filter { F9.x_2.l0(textFieldValue, it.m) }
+                val matchingColumns =
+                    matchingCountryFields.map { it.n }
+                i9.l.n0(matchingColumns)
+            }
+
+            2 -> {
+                val p = payload as app.sheets.O
+                val country = value as String?
+                // The three ordinals of p.p select which q8.m_2 entries are returned.
+                when (p.p.ordinal) {
+                    // "CA", "US" and "GB" drop PostalCode as well as Name; any other country,
+                    // including null, drops only Name.
+                    0 -> when (country) {
+                        "CA", "US", "GB" -> i9.l.J0(
+                            q8.m_2.y
+                                .filterNot { it == q8.m_2.PostalCode || it == q8.m_2.Name }
+                                .map { it.m }
+                        )
+
+                        else -> i9.l.J0(
+                            q8.m_2.y
+                                .filterNot { it == q8.m_2.Name }
+                                .map { it.m }
+                        )
+                    }
+
+                    // Ordinal 1 keeps every entry, Name included.
+                    1 -> i9.l.J0(
+                        q8.m_2.y
+                            .map { it.m }
+                    )
+
+                    2 -> i9.v_2.m
+
+                    else -> throw C0.e_2()
+                }
+            }
+
+            3 -> {
+                val intent = value as Intent
+                app.sheets.Z_2.b(payload as app.sheets.X_2, intent)
+                Unit
+            }
+
+            4 -> {
+                val p = payload as app.sheets.C1
+                val value = value as x8.a_2
+                V4.f_2.I(Pair(p.d, value))
+            }
+
+            5 -> {
+                val value = value as x8.a_2
+                V4.f_2.I(Pair((payload as app.sheets.J1_2).b, value))
+            }
+
+            6 -> {
+                val context = value as Context
+                l8.d_2.b(payload as Context, context)
+            }
+
+            7 -> {
+                l6.u_2.u((payload as FinancialConnectionsSheetNativeActivity).A(), null, null, 1)
+                Unit
+            }
+
+            8 -> {
+                o7.m_2(value as t3_2, o7.l(payload as f6.W0_2), null)
+            }
+
+            9 -> {
+                val host = value as D8.a_2
+                (payload as s7.i_2).e?.let { s7.o_2(it) } ?: s7.o_2(host)
+            }
+
+            10 -> {
+                val p = payload as s8.d_2
+                val field = value as String?
+                field?.let { p.j.c.u.p(it) }
+                // A non-null field looks up its own list in p.l.o, while null uses p.l.n; a
+                // missing key or null list falls back to i9.t_2.m, so onEach may run zero times.
+                val fields: List<s8.K0_2> =
+                    (
+                        if (field != null) {
+                            (p.l.o as LinkedHashMap<*, *>)[field] as List<s8.K0_2>?
+                        } else {
+                            p.l.n as ArrayList<s8.K0_2>?
+                        }
+                    ) ?: i9.t_2.m
+                fields.onEach { formField ->
+                    // Offers the autofill icon on the matching text field when p.c allows it.
+                    if (formField.a() == s8.S_2.A) {
+                        ((((formField as? s8.Q0_2)?.c as? s8.U0_2)?.m) as? s8.S0_2)
+                            ?.let { fieldElement ->
+                                (fieldElement.p as L9.j0_2).i(
+                                    (p.c as? q8.c_2)
+                                        ?.takeIf { it.f(field, p.d) == true }
+                                        ?.let {
+                                            // This is passed only when f returns exactly true;
+                                            // false or null make i receive null.
+                                            s8.e1_2(
+                                                2131165615,
+                                                2131886380,
+                                                true,
+                                                l6.k(6, p.c),
+                                            )
+                                        }
+                                )
+                            }
+                    }
+                    // Runs for every field, whether or not the autofill branch matched.
+                    formField.e(p.b)
+                }
+            }
+
+            11 -> {
+                // s8.N is returned only when value is false and p.n is true; every other
+                // combination gives null.
+                if (!(value as Boolean) &&
+                    (payload as s8.u_2).n
+                ) s8.N(
+                    2131886484,
+                    null,
+                ) else null
+            }
+
+            12 -> {
+                val value = value as Boolean
+                val p = payload as s8.v_2
+                // The Boolean is used twice, once as its text "true" or "false" and once as its
+                // own value.
+                V4.f_2.I(Pair(p.a, x8.a_2(value.toString(), value)))
+            }
+
+            13 -> {
+                val value = value as String
+                val p = payload as s8.X_2
+                // The flag is true only when the text length equals p.b.m; with m of 4, "1234"
+                // gives true and "123" gives false.
+                V4.f_2.I(
+                    x8.a_2(value, value.length == p.b.m)
+                        .let { result ->
+                            Pair(p.a, result)
+                        }
+                )
+            }
+
+            14 -> {
+                val p = payload as g0.m_2
+                p.a()
+                Unit
+            }
+
+            15 -> {
+                val value = value as x8.a_2
+                val p = payload as s8.F0_2
+                V4.f_2.I(Pair(p.a, value))
+            }
+
+            16 -> {
+                val value = value as x8.a_2
+                val p = payload as s8.O0_2
+                V4.f_2.I(p.a().let { id ->
+                    Pair(id, value)
+                })
+            }
+
+            17 -> {
+                val value = value as L.B1_2
+                var result = true
+                if (value == L.B1_2.Hidden) {
+                    val receiver = payload as CustomerSheetActivity
+                    val viewModel = receiver.z()
+                    val paymentMethodInfo = viewModel.C.n.a() as t5.m0_2
+                    when (paymentMethodInfo) {
+                        is t5.j0_2,
+                        is t5.l0_2,
+                        is t5.k0_2 -> {
+                        }
+
+                        is t5.i0_2 -> {
+                            // Only an i0_2 with c "us_bank_account" and a non-null u rewrites the
+                            // list; every other i0_2 leaves result true.
+                            if (paymentMethodInfo.c == "us_bank_account" && paymentMethodInfo.u != null) {
+                                val paymentMethodsFlow = viewModel.B
+                                var value: Any?
+                                do {
+                                    // Each pass rebuilds the list from a fresh read of B, so a
+                                    // list built from an older read is never handed to h once that
+                                    // read is out of date.
+                                    value = paymentMethodsFlow.value
+                                    val updatedPaymentMethods =
+                                        (value as List<t5.m0_2>).map { paymentMethod ->
+                                            if (paymentMethod is t5.i0_2) {
+                                                t5.i0_2.c(
+                                                    paymentMethod, null, null, null, null, null, false, false,
+                                                    null, null, false, null, null, false, true, null, 917503,
+                                                )
+                                            } else {
+                                                paymentMethod
+                                            }
+                                        }
+                                } while (
+                                    !paymentMethodsFlow.h(value, updatedPaymentMethods)
+                                )
+                                // This is the only path that returns false; any value other than
+                                // Hidden, and every other method type, returns true.
+                                result = false
+                            }
+                        }
+
+                        else -> throw C0.e_2()
+                    }
+                }
+                result
+            }
+
+            18 -> {
+                // Same fallback as case 9: f when non-null, otherwise host.
+                val host = value as D8.a_2
+                ((payload as F8.a_2)
+                    .get() as r7.a_2)
+                    .f
+                    ?.let { V4.C_2(it) }
+                    ?: V4.C_2(host)
+            }
+
+            19 -> {
+                val extras = value as P1.c_2
+                // A null payload makes the handle come from extras instead.
+                val handle = (payload as androidx.lifecycle.g0_2?) ?: androidx.lifecycle.j0_2.d(extras)
+                val application =
+                    extras.a(
+                        androidx.lifecycle.p0_2.d,
+                    ) as Application
+                // Missing "native_link_args" throws v6.O instead of building with absent
+                // arguments.
+                val args = (handle.b("native_link_args") as v6.N?)
+                    ?: throw v6.O("NativeLinkArgs not found")
+                B6.a_2(
+                    args.m,
+                    v6.n_2(args, 0),
+                    v6.n_2(args, 1),
+                    application,
+                    handle,
+                    application,
+                    args.p,
+                    args.q,
+                ).N.get() as v6.w_2
+            }
+
+            20 -> {
+                val builder = value as T1.z_2
+                val activity = payload as AddressElementActivity
+                y9.a_2.R(
+                    builder,
+                    "InputAddress",
+                    null,
+                    null,
+                    Y.a_2(11906891, x7.d_2(activity, 0), true),
+                    126,
+                )
+                val args = V4.f_2.I(
+                    K8.J_2(18)
+                        .apply {
+                            (n as K8.x_2).n = T1.I_2.e
+                        }
+                        .run {
+                            // The elvis falls back to the same T1.I_2.e assigned just above, so
+                            // the type is never null here.
+                            T1.f_2(
+                                ((n as K8.x_2).n as T1.H_2?)
+                                    ?: T1.I_2.e,
+                                (n as K8.x_2).m,
+                            )
+                        }
+                        .let { navArgument ->
+                            T1.e_2(
+                                "country",
+                                navArgument,
+                            )
+                        }
+                )
+                // The "{country}" placeholder must match the argument name "country" declared
+                // above, or the value is not bound.
+                y9.a_2.R(
+                    builder,
+                    "Autocomplete?country={country}",
+                    args,
+                    null,
+                    Y.a_2(1704615618, x7.d_2(activity, 1), true),
+                    124,
+                )
+                Unit
+            }
+
+            else -> {
+                // Any caseIndex outside 0 to 20, negatives included, lands here and needs a String
+                // value and an x7.E_2 payload.
+                val text = value as String
+                val viewModel = payload as x7.E_2
+                I9.B_2.u(
+                    androidx.lifecycle.j0_2.j(viewModel),
+                    null,
+                    null,
+                    x7.y_2(viewModel, text, null),
+                    3
+                )
+                Unit
+            }
+        }
+    }
+}

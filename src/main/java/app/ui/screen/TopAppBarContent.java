@@ -1,0 +1,38 @@
+package app.ui.screen;
+
+/**
+ * Top app bar action that toggles between the two edit labels.
+ */
+public final class TopAppBarContent implements v9.f_2 {
+    public final TopBarEditState editState;
+    public final boolean enabled;
+    public final long color;
+
+    public TopAppBarContent(TopBarEditState editState, boolean enabled, long color) {
+        this.editState = editState;
+        this.enabled = enabled;
+        this.color = color;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        C.e0_2 rowScope = (C.e0_2) obj;
+        Q.p_2 composer = (Q.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        w9.j_2.f("$this$TopAppBar", rowScope);
+        // When the masked flags equal 16 and composer.z() is true, only N() is called.
+        if ((intValue & 17) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            TopBarEditState editState = this.editState;
+            // With canEdit false nothing is emitted, so the bar shows no edit action.
+            if (!editState.canEdit) {
+                return h9.x_2.a;
+            }
+            // isEditing selects which of the two labels is shown. enabled and color are passed
+            // through unchanged.
+            R4.h.p(editState.isEditing ? 2131886452 : 2131886453, this.enabled, this.color, editState.onEditPressed, composer, 0);
+        }
+        return h9.x_2.a;
+    }
+}
