@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import collections.BaseMutableSet;
-import intrinsics.IntrinsicsHelper;
+import runtime.IntrinsicsHelper;
 
 /**
  * Mutable set of the keys of a HashMapBacking. Every operation goes to the backing, so changes
@@ -91,8 +91,8 @@ public final class KeySet extends BaseMutableSet implements Serializable {
 	}
 
 	public KeySet(HashMapBacking backing) {
-		IntrinsicsHelper.checkNotNullParameter("backing", backing);
 		super();
+		IntrinsicsHelper.checkNotNullParameter("backing", backing);
 		this.backing = backing;
 	}
 

@@ -4,7 +4,7 @@ import geometry.PackedSize;
 
 import graphics.DrawCanvas;
 
-import intrinsics.IntrinsicsHelper;
+import runtime.IntrinsicsHelper;
 
 import units.DensityScale;
 import units.Direction;

@@ -94,7 +94,7 @@ import input.NodeKey;
 
 import insets.CompatInsets;
 
-import intrinsics.IntrinsicsHelper;
+import runtime.IntrinsicsHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;

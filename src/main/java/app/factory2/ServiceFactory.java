@@ -76,8 +76,8 @@ public final class ServiceFactory implements Provider {
             case 0: {
                 Context context = (Context) first.instance;
                 ValueSupplier keySupplier = (ValueSupplier) second.instance;
-                app.intrinsics.IntrinsicsHelper.checkParameterNotNull("context", context);
-                app.intrinsics.IntrinsicsHelper.checkParameterNotNull("publishableKeyProvider", keySupplier);
+                runtime.IntrinsicsHelper.checkParameterNotNull("context", context);
+                runtime.IntrinsicsHelper.checkParameterNotNull("publishableKeyProvider", keySupplier);
                 PackageManager packageManager = context.getPackageManager();
                 String packageName = context.getPackageName();
                 // A null package name becomes an empty string, so AppMetadataFactory never
@@ -104,7 +104,7 @@ public final class ServiceFactory implements Provider {
             case 1: {
                 SavedStateHandle handle = (SavedStateHandle) first.instance;
                 AccountHolderState holderState = (AccountHolderState) second.instance;
-                app.intrinsics.IntrinsicsHelper.checkParameterNotNull("savedStateHandle", handle);
+                runtime.IntrinsicsHelper.checkParameterNotNull("savedStateHandle", handle);
                 SavedStateProvider provider = new SavedStateProvider(handle);
                 handle.e("LINK_ACCOUNT_HOLDER_STATE", holderState);
                 return provider;
@@ -112,8 +112,8 @@ public final class ServiceFactory implements Provider {
             case 2: {
                 Context context = (Context) first.instance;
                 LaunchArgs args = (LaunchArgs) second.instance;
-                app.intrinsics.IntrinsicsHelper.checkParameterNotNull("context", context);
-                app.intrinsics.IntrinsicsHelper.checkParameterNotNull("args", args);
+                runtime.IntrinsicsHelper.checkParameterNotNull("context", context);
+                runtime.IntrinsicsHelper.checkParameterNotNull("args", args);
                 ConfigArgs config = args.config;
                 // Without a config or an identifier no component is built and get returns null.
                 if (config != null) {
@@ -121,7 +121,7 @@ public final class ServiceFactory implements Provider {
                     if (identifier != null) {
                         ErrorTracker tracker = ErrorTracker.INSTANCE;
                         Context applicationContext = context.getApplicationContext();
-                        app.intrinsics.IntrinsicsHelper.checkValueNotNull("getApplicationContext(...)", applicationContext);
+                        runtime.IntrinsicsHelper.checkValueNotNull("getApplicationContext(...)", applicationContext);
                         Reporter reporter = Reporters.DEFAULT;
                         CoroutineContextKey contextKey = AppDispatchers.defaultKey;
                         ContextElement contextElement = ContextElement.INSTANCE;

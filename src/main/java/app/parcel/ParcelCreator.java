@@ -55,7 +55,7 @@ import data.Item;
 import data.Request;
 import data.Result;
 
-import intrinsics.IntrinsicsHelper;
+import runtime.IntrinsicsHelper;
 
 import args.StartArgs;
 import info.Details;

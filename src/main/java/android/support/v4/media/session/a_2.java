@@ -60,7 +60,7 @@ import java.util.ArrayList;
 import common.Mode;
 import common.Options;
 
-import util.IntrinsicsHelper;
+import runtime.IntrinsicsHelper;
 
 /**
  * One creator serves many Parcelable types, chosen by the value in a. Any value outside 0 to 28

@@ -1,0 +1,5 @@
+package graphics;
+
+/** The canvas that drawing goes to. */
+public class DrawCanvas {
+}

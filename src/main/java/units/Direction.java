@@ -1,0 +1,4 @@
+package units;
+
+/** Layout direction. */
+public enum Direction { Ltr, Rtl }
