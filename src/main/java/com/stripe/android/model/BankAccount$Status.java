@@ -1,0 +1,3 @@
+package com.stripe.android.model;
+
+public enum BankAccount$Status { NEW, VERIFIED, ERRORED }

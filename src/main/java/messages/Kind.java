@@ -1,0 +1,3 @@
+package messages;
+
+public enum Kind { REQUEST, RESPONSE }

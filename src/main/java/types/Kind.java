@@ -1,0 +1,3 @@
+package types;
+
+public enum Kind { FIXED, VARIABLE }
