@@ -7,6 +7,7 @@ import binding.CompositeFactory;
 import component.ComponentContext;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
@@ -40,8 +41,8 @@ public final class AppComponent {
 
     public final ComponentContext context;
 
-    public final InstanceFactory applicationRef;
-    public final InstanceFactory engine;
+    public final Factory applicationRef;
+    public final Factory engine;
 
     public final Provider repository;
     public final Provider repositoryProvider;

@@ -7,6 +7,7 @@ import binding.CompositeFactory;
 import config.ConfigModule;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
@@ -24,7 +25,7 @@ import providers.PairFactory;
 
 import android.app.Application;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Set;
 
@@ -33,7 +34,7 @@ import java.util.Set;
  * module's lifetime. The plain factory fields (resourcePickerProvider, interceptorProvider,
  * retrofitProvider, repositoryProvider and the StoreFactory fields) are not memoized.
  */
-public final class AppModule {
+public class AppModule {
 
     public final Provider configProvider;
 
@@ -45,7 +46,7 @@ public final class AppModule {
 
     public final IndexedFactory contextProvider;
     public final StoreFactory preferencesStore;
-    public final InstanceFactory extensionsRef;
+    public final Factory extensionsRef;
 
     public final PairFactory resourcePickerProvider;
 
@@ -56,13 +57,13 @@ public final class AppModule {
     public final InterceptorFactory interceptorProvider;
     public final Provider clientProvider;
 
-    public final InstanceFactory applicationRef;
+    public final Factory applicationRef;
     public final RetrofitFactory retrofitProvider;
     public final PairFactory repositoryProvider;
     public final Provider sessionServiceProvider;
     public final Provider lifecycleProvider;
     public final Provider lifecycleOwnerProvider;
-    public final InstanceFactory hostApplicationRef;
+    public final Factory hostApplicationRef;
     public final Provider secondaryProvider;
 
     public AppModule(ConfigModule configModule,
@@ -70,7 +71,7 @@ public final class AppModule {
                      StorageModule storageModule,
                      Application application,
                      Application hostApplication,
-                     g0_2 lifecycleOwner,
+                     SavedStateHandle lifecycleOwner,
                      Set extensions) {
         super();
         // Set first because this object is handed to SwitchProvider below before the constructor

@@ -4,13 +4,13 @@ import provision.SettingsSource;
 
 import settings.Settings;
 
-import supplier.ValueSupplier;
+import app.inject.Supplier;
 
 /**
  * Kinds 0 and 2 return Settings.first, and kind 1 and every other kind return Settings.second.
  * source.get() runs on each call, and nothing is cached.
  */
-public final class CustomizeProvider implements ValueSupplier {
+public final class CustomizeProvider implements Supplier {
 
     public final int kind;
 

@@ -13,6 +13,7 @@ import connector.ConnectorConfig;
 import core.MainFactory;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
@@ -39,7 +40,7 @@ import startup.StartupModule;
 
 import android.app.Application;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Root graph for kind 1 components. Providers wrapped in DoubleCheck keep one instance per module.
@@ -69,7 +70,7 @@ public final class DataModule {
     public final SessionBinding sessionHolder;
 
     public final Application application;
-    public final InstanceFactory applicationRef;
+    public final Factory applicationRef;
     public final Provider clockProvider;
 
     public final FeatureFlagsFactory featureFlags;
@@ -90,7 +91,7 @@ public final class DataModule {
 
     public final Provider networkProvider;
 
-    public DataModule(StartupModule startupModule, AuthModule authModule, StorageModule storageModule, Application application, g0_2 lifecycleOwner) {
+    public DataModule(StartupModule startupModule, AuthModule authModule, StorageModule storageModule, Application application, SavedStateHandle lifecycleOwner) {
         super();
         // Set before LoaderProvider receives this object below. LoaderProvider reads root only
         // when its get() runs.

@@ -8,7 +8,7 @@ import factory.ViewModelFactoryOwner;
 
 import runtime.EngineRuntime;
 
-import viewmodel.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * The kind picks what get() builds. The source must match the cast used for that kind, or get()
@@ -31,7 +31,7 @@ public final class SwitchProvider implements Provider {
         return switch (kind) {
             case 0 -> new ComponentBuilder(0, ((AppModule) this.source).root);
             case 1 -> {
-                ViewModelFactory factory = (ViewModelFactory) ((ViewModelFactoryOwner) this.source).factoryProvider.get();
+                ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((ViewModelFactoryOwner) this.source).factoryProvider.get();
                 // A null factory is rejected here rather than passed on to callers.
                 if (factory == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable component method");

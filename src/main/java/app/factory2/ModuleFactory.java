@@ -21,9 +21,9 @@ import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 import app.session.SessionStore;
 
 import app.context.Scope;
-import app.locale.Cursor;
+import android.os.LocaleList;
 import app.mapping.Mapper;
-import app.provider.Provider;
+import dagger.internal.Provider;
 import app.results.ResultCollector;
 import app.retry.RetryPolicy;
 import app.scheduler.ContextElement;
@@ -41,6 +41,11 @@ import java.util.Set;
  */
 public final class ModuleFactory implements Provider {
     public ModuleFactory(int swId) {
+        index = swId;
+    }
+
+    // The module is not stored: every index's value is built here.
+    public ModuleFactory(int swId, Object module) {
         index = swId;
     }
 
@@ -77,7 +82,7 @@ public final class ModuleFactory implements Provider {
             case 4: {
                 // An empty cursor yields null instead of reading element 0, so callers must accept
                 // a null Locale.
-                Cursor cursor = Cursor.current();
+                LocaleList cursor = LocaleList.getDefault();
                 boolean empty = cursor.isEmpty();
                 Locale locale = null;
                 if (empty) {

@@ -1,0 +1,5 @@
+package app.validation;
+
+public final class FieldValidator {
+    public static final FieldValidator INSTANCE = new FieldValidator();
+}

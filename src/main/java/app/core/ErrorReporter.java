@@ -1,0 +1,6 @@
+package app.core;
+
+import auth.AuthManager;
+
+public final class ErrorReporter implements AuthManager {
+}

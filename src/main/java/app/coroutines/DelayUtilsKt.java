@@ -1,0 +1,9 @@
+package app.coroutines;
+
+import app.context.Scope;
+
+public final class DelayUtilsKt {
+    public static Scope create(Scope parent) {
+        return new Scope(parent);
+    }
+}

@@ -1,0 +1,5 @@
+package auth;
+
+// What the graph's auth binding yields (ModuleFactory index 13: app.core.ErrorReporter).
+public interface AuthManager {
+}

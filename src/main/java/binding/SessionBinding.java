@@ -1,0 +1,19 @@
+package binding;
+
+import dagger.internal.Provider;
+
+import java.util.stream.Stream;
+
+// Each get builds the list of its source (a module, or a binding's value) and its bindings' values.
+public final class SessionBinding implements Provider {
+    public final Object[] inputs;
+
+    public SessionBinding(Object source, Provider a, Provider b, Provider c, int kind) {
+        inputs = new Object[] {source, a, b, c};
+    }
+
+    @Override
+    public Object get() {
+        return Stream.of(inputs).map(input -> input instanceof Provider provider ? provider.get() : input).toList();
+    }
+}

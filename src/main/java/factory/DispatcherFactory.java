@@ -1,0 +1,20 @@
+package factory;
+
+import dagger.internal.Provider;
+
+import java.util.Arrays;
+import java.util.List;
+
+// Each get builds the list of its bindings' current values.
+public final class DispatcherFactory implements Provider {
+    public final Provider[] inputs;
+
+    public DispatcherFactory(Provider a, Provider b, Provider c, int kind) {
+        inputs = new Provider[] {a, b, c};
+    }
+
+    @Override
+    public List get() {
+        return Arrays.stream(inputs).map(Provider::get).toList();
+    }
+}

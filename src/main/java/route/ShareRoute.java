@@ -1,0 +1,20 @@
+package route;
+
+import dagger.internal.Provider;
+
+import java.util.Arrays;
+import java.util.List;
+
+// Each get builds the list of its bindings' current values.
+public final class ShareRoute implements Provider {
+    public final Provider[] inputs;
+
+    public ShareRoute(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, int kind) {
+        inputs = new Provider[] {a, b, c, d, e, f, g, h};
+    }
+
+    @Override
+    public List get() {
+        return Arrays.stream(inputs).map(Provider::get).toList();
+    }
+}
