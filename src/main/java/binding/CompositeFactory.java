@@ -11,8 +11,8 @@ public final class CompositeFactory implements Provider {
     public final Provider[] inputs;
     public final int kind;
 
-    public CompositeFactory(Provider a, Provider b, Provider c, Provider d, Provider e, int kind) {
-        inputs = new Provider[] {a, b, c, d, e};
+    public CompositeFactory(Provider savedStateProvider, Provider contextProvider, Provider routeProvider, Provider clientProvider, Provider repositoryProvider, int kind) {
+        inputs = new Provider[] {savedStateProvider, contextProvider, routeProvider, clientProvider, repositoryProvider};
         this.kind = kind;
     }
 

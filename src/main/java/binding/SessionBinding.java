@@ -8,8 +8,8 @@ import java.util.stream.Stream;
 public final class SessionBinding implements Provider {
     public final Object[] inputs;
 
-    public SessionBinding(Object source, Provider a, Provider b, Provider c, int kind) {
-        inputs = new Object[] {source, a, b, c};
+    public SessionBinding(Object source, Provider applicationProvider, Provider networkProvider, Provider serviceProvider, int kind) {
+        inputs = new Object[] {source, applicationProvider, networkProvider, serviceProvider};
     }
 
     @Override

@@ -9,8 +9,8 @@ import java.util.List;
 public final class MainFactory implements Provider {
     public final Provider[] inputs;
 
-    public MainFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, Provider m) {
-        inputs = new Provider[] {a, b, c, d, e, f, g, h, i, j, k, l, m};
+    public MainFactory(Provider cacheProvider, Provider sessionFactory, Provider sessionHolder, Provider sessionProvider, Provider networkProvider, Provider clientProvider, Provider serviceProvider, Provider authProvider, Provider workerFactory, Provider analyticsProvider, Provider featureFlags, Provider loaderProvider, Provider storageProvider) {
+        inputs = new Provider[] {cacheProvider, sessionFactory, sessionHolder, sessionProvider, networkProvider, clientProvider, serviceProvider, authProvider, workerFactory, analyticsProvider, featureFlags, loaderProvider, storageProvider};
     }
 
     @Override

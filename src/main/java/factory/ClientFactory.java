@@ -9,8 +9,8 @@ import java.util.List;
 public final class ClientFactory implements Provider {
     public final Provider[] inputs;
 
-    public ClientFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
-        inputs = new Provider[] {a, b, c, d, e, f};
+    public ClientFactory(Provider resourcePickerProvider, Provider interceptorProvider, Provider repositoryProvider, Provider sessionProvider, Provider storageProvider, Provider clockProvider) {
+        inputs = new Provider[] {resourcePickerProvider, interceptorProvider, repositoryProvider, sessionProvider, storageProvider, clockProvider};
     }
 
     @Override

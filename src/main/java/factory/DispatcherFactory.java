@@ -9,8 +9,8 @@ import java.util.List;
 public final class DispatcherFactory implements Provider {
     public final Provider[] inputs;
 
-    public DispatcherFactory(Provider a, Provider b, Provider c, int kind) {
-        inputs = new Provider[] {a, b, c};
+    public DispatcherFactory(Provider holderLoader, Provider collectorProvider, Provider analyticsProvider, int kind) {
+        inputs = new Provider[] {holderLoader, collectorProvider, analyticsProvider};
     }
 
     @Override

@@ -9,8 +9,8 @@ import java.util.List;
 public final class SourceFactory implements Provider {
     public final Provider[] inputs;
 
-    public SourceFactory(Provider a, Provider b, Provider c, Provider d, Provider e) {
-        inputs = new Provider[] {a, b, c, d, e};
+    public SourceFactory(Provider cache, Provider repositoryProvider, Provider dispatcher, Provider moduleRepositoryProvider, Provider applicationFactory) {
+        inputs = new Provider[] {cache, repositoryProvider, dispatcher, moduleRepositoryProvider, applicationFactory};
     }
 
     @Override

@@ -9,8 +9,8 @@ import java.util.List;
 public final class RetrofitFactory implements Provider {
     public final Provider[] inputs;
 
-    public RetrofitFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, int kind) {
-        inputs = new Provider[] {a, b, c, d, e, f, g};
+    public RetrofitFactory(Provider applicationRef, Provider sessionStore, Provider sessionProvider, Provider extensionsRef, Provider interceptorProvider, Provider resourcePickerProvider, Provider storageProvider, int kind) {
+        inputs = new Provider[] {applicationRef, sessionStore, sessionProvider, extensionsRef, interceptorProvider, resourcePickerProvider, storageProvider};
     }
 
     @Override

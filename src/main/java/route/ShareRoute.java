@@ -9,8 +9,8 @@ import java.util.List;
 public final class ShareRoute implements Provider {
     public final Provider[] inputs;
 
-    public ShareRoute(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, int kind) {
-        inputs = new Provider[] {a, b, c, d, e, f, g, h};
+    public ShareRoute(Provider applicationRef, Provider sessionStore, Provider preferencesStore, Provider retrofitProvider, Provider sessionPairProvider, Provider sessionProvider, Provider secondaryProvider, Provider repositoryProvider, int kind) {
+        inputs = new Provider[] {applicationRef, sessionStore, preferencesStore, retrofitProvider, sessionPairProvider, sessionProvider, secondaryProvider, repositoryProvider};
     }
 
     @Override
