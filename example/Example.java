@@ -48,5 +48,6 @@ public class Example {
         show("SetFlagAction salt 4", flag.getValue());
         show("DelegatingStringProvider.get()", new DelegatingStringProvider(() -> "pk_test", 0).get());
         ParcelExample.run();
+        GraphsExample.run();
     }
 }
