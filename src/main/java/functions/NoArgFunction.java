@@ -1,5 +1,5 @@
 package functions;
 
-public interface NoArgFunction {
+public interface NoArgFunction extends core.FunctionBase {
     Object invoke();
 }

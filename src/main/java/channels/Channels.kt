@@ -1,0 +1,11 @@
+package channels
+
+import functions.LambdaFunction
+
+// An element sent to a channel and not yet delivered.
+class PendingItem(@JvmField val element: Any?)
+
+// A channel that hands each element it drops undelivered to onUndelivered.
+class ItemChannel(private val onUndelivered: LambdaFunction) {
+    fun onCancelled(element: Any?) { onUndelivered.invoke(element) }
+}

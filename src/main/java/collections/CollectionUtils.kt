@@ -1,0 +1,11 @@
+package collections
+
+object CollectionUtils {
+    @JvmStatic fun firstOrNull(list: List<*>) = list.firstOrNull()
+}
+
+object SetOperations {
+    fun <T> minus(set: Set<T>, element: T) = set - element
+
+    fun <T> plus(set: Set<T>, element: T) = set + element
+}

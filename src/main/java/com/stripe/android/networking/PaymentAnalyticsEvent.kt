@@ -1,0 +1,3 @@
+package com.stripe.android.networking
+
+enum class PaymentAnalyticsEvent { PaymentMethodCreate, PaymentMethodUpdate, PaymentIntentConfirm, SetupIntentConfirm }

@@ -1,0 +1,4 @@
+package composables
+
+// A composable lambda with its group key.
+class ComposableBlock(val key: Int, val content: Any, val tracked: Boolean)

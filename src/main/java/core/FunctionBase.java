@@ -1,0 +1,5 @@
+package core;
+
+/** What every function object is, whatever its arity. */
+public interface FunctionBase {
+}

@@ -1,0 +1,21 @@
+package effects
+
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import layouts.LayoutState
+import nav.EntryObserver
+import nav.NavEntry
+import nav.NavigationController
+import navlisteners.DestinationListener
+
+// Undoes what an effect set up, when the effect leaves the composition; kind names what.
+class DisposeAction(private val owner: Any, private val kind: Int, private val target: Any) {
+    fun dispose() {
+        when (kind) {
+            2 -> (target as LayoutState).visible = false
+            5 -> (owner as LifecycleOwner).lifecycle.removeObserver(target as LifecycleObserver)
+            8 -> (owner as NavEntry).observers.unregister(target as EntryObserver)
+            else -> (owner as NavigationController).listeners.remove(target as DestinationListener)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package events
+
+// Something the user did on a screen.
+data class UiEvent(val name: String)

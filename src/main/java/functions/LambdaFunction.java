@@ -1,0 +1,7 @@
+package functions;
+
+import core.FunctionBase;
+
+public interface LambdaFunction extends FunctionBase {
+    Object invoke(Object value);
+}

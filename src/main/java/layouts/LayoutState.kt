@@ -1,0 +1,6 @@
+package layouts
+
+// Whether a bottom sheet is shown.
+class LayoutState {
+    @JvmField var visible = false
+}

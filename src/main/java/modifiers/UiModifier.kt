@@ -1,0 +1,4 @@
+package modifiers
+
+// How a composable is laid out and decorated.
+interface UiModifier

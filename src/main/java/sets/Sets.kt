@@ -1,0 +1,5 @@
+package sets
+
+object Sets {
+    fun <T> singletonOf(element: T) = setOf(element)
+}
