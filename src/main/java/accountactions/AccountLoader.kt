@@ -1,0 +1,9 @@
+package accountactions
+
+import networking.ApiRepository
+
+class AccountLoader(val repository: ApiRepository)
+
+class AccountLookup(val repository: ApiRepository) {
+    companion object
+}

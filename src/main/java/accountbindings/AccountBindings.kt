@@ -1,0 +1,7 @@
+package accountbindings
+
+import inject.ValueFactory
+
+object AccountBindings {
+    val enableLogging = ValueFactory.create(false)
+}

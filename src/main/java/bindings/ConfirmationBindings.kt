@@ -1,0 +1,7 @@
+package bindings
+
+import inject.ValueFactory
+
+object ConfirmationBindings {
+    val enableLogging = ValueFactory.create(false)
+}

@@ -1,0 +1,3 @@
+package bridge
+
+class FactoryKeyProvider(val index: Int, val factory: Any)

@@ -1,0 +1,6 @@
+package challenge
+
+import android.app.Application
+import work.WorkContext
+
+class ChallengeHandler(val application: Application, val enableLogging: Boolean, val workContext: WorkContext)

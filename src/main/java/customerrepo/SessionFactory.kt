@@ -1,0 +1,5 @@
+package customerrepo
+
+import inject.PartsFactory
+
+class SessionFactory(vararg parts: Any?) : PartsFactory(*parts)

@@ -1,0 +1,3 @@
+package definitions
+
+class DefinitionEntry(val first: Any, val second: Any)

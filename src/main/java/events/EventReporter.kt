@@ -1,0 +1,6 @@
+package events
+
+import analytics.AnalyticsRequestExecutor
+import android.app.Application
+
+class EventReporter(val application: Application, val executor: AnalyticsRequestExecutor)

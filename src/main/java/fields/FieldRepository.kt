@@ -1,0 +1,3 @@
+package fields
+
+class FieldRepository

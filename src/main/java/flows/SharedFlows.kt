@@ -1,0 +1,7 @@
+package flows
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+object SharedFlows {
+    fun create() = MutableSharedFlow<Any?>()
+}

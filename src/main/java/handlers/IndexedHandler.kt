@@ -1,0 +1,3 @@
+package handlers
+
+class IndexedHandler(val index: Int, val target: Any)

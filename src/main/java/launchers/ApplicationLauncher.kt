@@ -1,0 +1,5 @@
+package launchers
+
+import android.app.Application
+
+class ApplicationLauncher(val application: Application)

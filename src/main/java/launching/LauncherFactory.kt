@@ -1,0 +1,6 @@
+package launching
+
+import components.ComponentState
+
+class LauncherFactory(val state: ComponentState)
+class LauncherModule

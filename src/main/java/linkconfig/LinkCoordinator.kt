@@ -1,0 +1,4 @@
+package linkconfig
+
+class LinkCoordinator
+class LinkHandler

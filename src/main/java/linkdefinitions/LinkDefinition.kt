@@ -1,0 +1,3 @@
+package linkdefinitions
+
+class LinkDefinition(val first: Any, val second: Any, val third: Any)

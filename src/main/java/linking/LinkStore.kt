@@ -1,0 +1,4 @@
+package linking
+
+class LinkStore
+class LinkAnalytics

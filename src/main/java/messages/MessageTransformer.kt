@@ -1,0 +1,3 @@
+package messages
+
+class MessageTransformer(val isLiveMode: Boolean)

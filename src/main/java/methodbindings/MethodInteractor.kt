@@ -1,0 +1,6 @@
+package methodbindings
+
+import inject.PartsFactory
+
+class MethodInteractor(val packageName: String)
+class MethodComponentFactory(vararg parts: Any?) : PartsFactory(*parts)

@@ -1,0 +1,3 @@
+package methodrepo
+
+class MethodRepository(val parts: List<Any?>)

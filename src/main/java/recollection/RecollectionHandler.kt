@@ -1,0 +1,3 @@
+package recollection
+
+class RecollectionHandler

@@ -1,0 +1,3 @@
+package settings
+
+class KeyConfig(val key: String, val code: String?)

@@ -1,0 +1,3 @@
+package sheetmodule
+
+class SheetModule(val index: Int)

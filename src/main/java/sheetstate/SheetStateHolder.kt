@@ -1,0 +1,5 @@
+package sheetstate
+
+import androidx.lifecycle.SavedStateHandle
+
+class SheetStateHolder(val savedStateHandle: SavedStateHandle)

@@ -1,0 +1,3 @@
+package simple
+
+class SimpleDefinition(val definition: Any)

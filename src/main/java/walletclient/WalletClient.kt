@@ -1,0 +1,3 @@
+package walletclient
+
+class WalletClient(val config: Any, val environment: Any)

@@ -1,0 +1,3 @@
+package work
+
+typealias WorkContext = kotlin.coroutines.CoroutineContext
