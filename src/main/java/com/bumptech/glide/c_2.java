@@ -7,4 +7,9 @@ public final class c_2 {
     public static void P(Object value) {
         Preconditions.checkNotNullFromProvides(value);
     }
+
+    // A component builder's check that a required value was set.
+    public static void O(Class<?> type, Object value) {
+        if (value == null) throw new IllegalStateException(type.getCanonicalName() + " must be set");
+    }
 }
