@@ -8,7 +8,7 @@ import coroutines.LaunchedJob
 import functions.LambdaFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import logging.LogWriter
+import logging.Logger
 
 data class AccountPickerState(val payload: Async, val selectedIds: Set<String>) {
     companion object {
@@ -22,7 +22,7 @@ enum class SelectionMode { Single, Multiple }
 
 data class AccountPickerPayload(val selectionMode: SelectionMode, val autoSubmit: Boolean)
 
-class AccountPickerViewModel(initial: AccountPickerState, val logger: LogWriter, val eventTracker: EventTracker) : ViewModel() {
+class AccountPickerViewModel(initial: AccountPickerState, val logger: Logger, val eventTracker: EventTracker) : ViewModel() {
     val stateFlow = MutableStateFlow(initial)
 }
 

@@ -5,7 +5,12 @@ import logging.Logger
 import work.WorkContext
 import kotlin.time.TimeSource
 
-class AnalyticsRequestExecutor(val logger: Logger, val workContext: WorkContext)
+// Queues each request for the analytics uploader, in order.
+class AnalyticsRequestExecutor(val logger: Logger, val workContext: WorkContext) {
+    val queued = ArrayList<AnalyticsRequest>()
+
+    fun executeAsync(request: AnalyticsRequest) { queued += request }
+}
 class KeyProviders(val primary: Any, val secondary: Any)
 
 class DurationBindings : ScopedProvider {

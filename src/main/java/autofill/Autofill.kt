@@ -13,5 +13,5 @@ interface AutofillService
 
 // Reports the fields of the view to the platform's autofill manager.
 class AndroidAutofillService(val view: View) : AutofillService {
-    val autofillManager: AutofillManager = view.context.getSystemService(AutofillManager::class.java)
+    val autofillManager: AutofillManager = view.context.getSystemService(AutofillManager::class.java)!!
 }

@@ -1,16 +1,17 @@
 package draw
 
 import geometry.Sizes
-import graphics.DrawCanvas
 import graphics.FillBrush
 import utils.CommonHelpers
 import utils.RectHelpers
 
-// What a draw block draws with: the screen density and the context that holds the canvas and size.
-class CanvasScope(private val density: Float, private val context: CanvasContext) {
-    fun toPx(dp: Int) = dp * density
+// What a draw block draws with: the drawer's density, canvas and size, through its context.
+class CanvasScope(private val drawer: CanvasDrawer) {
+    private val context = CanvasContext(drawer)
 
-    fun size() = context.currentSize()
+    fun toPx(dp: Int) = dp * drawer.drawParams.density.density
+
+    fun size() = drawer.drawParams.size
 
     fun center() = CommonHelpers.offsetOf(Sizes.width(size()) / 2, Sizes.height(size()) / 2)
 
@@ -19,17 +20,17 @@ class CanvasScope(private val density: Float, private val context: CanvasContext
     companion object {
         // The compiled form of drawRect: the mask names the arguments left to their defaults.
         fun drawRect(scope: CanvasScope, brush: FillBrush, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) =
-            scope.context.canvas().drawRect(RectHelpers.rectOf(topLeft, size), brush)
+            scope.drawer.drawParams.canvas.drawRect(RectHelpers.rectOf(topLeft, size), brush)
     }
 }
 
-class CanvasContext(private val canvas: DrawCanvas, private var size: Long) {
-    // The draw transform over this context.
-    @JvmField val transformHolder = TaggedHolder(this, 0, null)
+// The drawer's canvas and size; transforms such as clips go through its draw context (TaggedHolder kind 0).
+class CanvasContext(private val drawer: CanvasDrawer) {
+    @JvmField val transformHolder = TaggedHolder(drawer)
 
-    fun canvas() = canvas
+    fun canvas() = drawer.drawParams.canvas
 
-    fun currentSize() = size
+    fun currentSize() = drawer.drawParams.size
 
-    fun restoreSize(size: Long) { this.size = size }
+    fun restoreSize(size: Long) { drawer.drawParams.size = size }
 }

@@ -3,8 +3,6 @@ package effects
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import layouts.LayoutState
-import nav.EntryObserver
-import nav.NavEntry
 import nav.NavigationController
 import navlisteners.DestinationListener
 
@@ -13,8 +11,7 @@ class DisposeAction(private val owner: Any, private val kind: Int, private val t
     fun dispose() {
         when (kind) {
             2 -> (target as LayoutState).visible = false
-            5 -> (owner as LifecycleOwner).lifecycle.removeObserver(target as LifecycleObserver)
-            8 -> (owner as NavEntry).observers.unregister(target as EntryObserver)
+            5, 8 -> (owner as LifecycleOwner).lifecycle.removeObserver(target as LifecycleObserver)
             else -> (owner as NavigationController).listeners.remove(target as DestinationListener)
         }
     }

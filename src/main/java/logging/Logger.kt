@@ -1,3 +1,9 @@
 package logging
 
-class Logger(val enabled: Boolean)
+import android.util.Log
+
+class Logger(val enabled: Boolean) {
+    fun error(message: String, error: Throwable?) {
+        if (enabled) Log.e("Logger", message, error)
+    }
+}

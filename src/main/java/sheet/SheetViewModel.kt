@@ -2,6 +2,7 @@ package sheet
 
 import analytics.AnalyticsRequestExecutor
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import confirmers.Confirmer
@@ -19,7 +20,8 @@ class SelectionHolder(val savedStateHandle: SavedStateHandle, val stateHolder: S
 }
 
 class SelectionStore(val savedStateHandle: SavedStateHandle)
-class CustomerRepository(val application: Application, val customerId: String?, val workContext: WorkContext)
+// The customer sheet's session: the customer it serves and the context its work runs in.
+class CustomerRepository(val context: Context, val customerId: String?, val workContext: WorkContext)
 
 class SheetArgs(val productUsage: Set<String>)
 class FlowArgs(val configuration: Configuration, val statusColor: Int?) {

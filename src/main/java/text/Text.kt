@@ -1,7 +1,7 @@
 package text
 
 // Text with tagged ranges, such as "URL" annotations over a link.
-class StyledText(val text: String, val ranges: List<AnnotatedRange> = emptyList()) {
+class StyledText(val text: String, val ranges: List<AnnotatedRange> = emptyList()) : CharSequence by text {
     // The compiled form: the mask names the arguments left to their defaults.
     constructor(mask: Int, text: String, ranges: List<AnnotatedRange>?) : this(text, ranges ?: emptyList())
 

@@ -23,7 +23,7 @@ import requesters.ViewRequester;
 
 import runtime.IntrinsicsHelper;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import semantics.SemanticsDefaults;
 import semantics.SemanticsKey;
@@ -90,7 +90,7 @@ public final class ActionFunction implements LambdaFunction {
                     // is true.
                     if (state.hasFocus() && this.$terminated) {
                         FocusRequestBlock block = new FocusRequestBlock((ViewRequester) this.$uriHandler, null);
-                        CoroutineBuilders.launch((Scope) this.$annotatedString$metadata, null, null, block, 3);
+                        CoroutineBuilders.launch((CoroutineScope) this.$annotatedString$metadata, null, null, block, 3);
                     }
                     return UnitValue.INSTANCE;
                 }

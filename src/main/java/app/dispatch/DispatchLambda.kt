@@ -18,7 +18,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 
-import androidx.lifecycle.G_2
+import androidx.lifecycle.LifecycleOwner as G_2
 import androidx.lifecycle.j0_2
 
 import animation.AnimatedOffset
@@ -27,7 +27,7 @@ import app.sheets.ToggleViewModel
 
 import app.ui.screen.PaymentSheetViewModel
 import app.ui.screen.ResultCallback
-import app.ui.screen.ScreenAction
+import app.ui.screen.DoubleValueAction as ScreenAction
 import app.ui.screen.ScreenState
 
 import async.AsyncIdle
@@ -56,7 +56,7 @@ import consent.ConsentState
 import consent.ConsentSubcomponent
 import consent.ConsentViewModel
 
-import contexts.TaskContext
+import kotlin.coroutines.CoroutineContext as TaskContext
 
 import coroutines.Launcher
 
@@ -70,7 +70,7 @@ import domain.ConfigRepository
 import domain.ConsumerRepository
 import domain.InstitutionRepository
 import domain.LinkRepository
-import domain.ManifestRepository
+import repository.ManifestRepository
 import domain.NavigationRepository
 import domain.SessionRepository
 import domain.SyncRepository
@@ -80,12 +80,12 @@ import draw.CanvasScope
 
 import effects.DisposeAction
 
-import errors.NoBranchException
+import control.NoBranchMatchedException as NoBranchException
 
 import financial.AccountListModel
 import financial.PartnerAccount
 
-import flows.MutableStateFlowLike
+import flow.MutableStateFlowLike
 
 import focus.FocusStatus
 
@@ -124,7 +124,7 @@ import links.UriOpener
 
 import linkviewmodel.LinkViewModel
 
-import logging.LogWriter
+import logging.Logger as LogWriter
 
 import mathutils.Rounding
 
@@ -165,10 +165,10 @@ import presentation.PresentationController
 
 import results.ResultBox
 
-import runtime.MutableStateHolder
+import compose.MutableStateHolder
 import runtime.SnapshotHolder
 
-import scope.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 import selection.SavedSelection
 import selection.SelectionResult
@@ -179,8 +179,8 @@ import settings.SettingsStore
 
 import sets.Sets
 
-import sheet.CustomerConfiguration
-import sheet.SheetSession
+import sheet.FlowArgs.Customer as CustomerConfiguration
+import sheet.CustomerRepository as SheetSession
 
 import sheetjobs.SheetShowJob
 
@@ -188,7 +188,7 @@ import strings.StringChecks
 
 import text.AnnotatedText
 
-import tracking.EventTracker
+import analytics.EventTracker
 
 import uistate.StateSaver
 
@@ -371,7 +371,7 @@ class DispatchLambda(
                 val observer = ControllerObserver(receiver)
                 val argument = argument as G_2
                 // The observer is registered before DisposeAction is built around it.
-                argument.j().a(observer)
+                argument.lifecycle.addObserver(observer)
                 DisposeAction(argument, 5, observer)
             }
             11 -> {
@@ -411,8 +411,8 @@ class DispatchLambda(
                 // The save must come before clipPath and the restore after drawRect. Otherwise the
                 // dot clip would stay on the canvas for later drawing.
                 canvasOutlineSize.canvas().save()
-                ((canvasOutlineSize.transformHolder as TaggedHolder).value as CanvasContext)
-                    .canvas()
+                (canvasOutlineSize.transformHolder as TaggedHolder)
+                    .canvas
                     .clipPath(dotsPath, 1)
                 // The bar spans the full width and is one dot tall, level with the dots. After the
                 // clip only the dot shapes are filled with the brush.
@@ -584,7 +584,7 @@ class DispatchLambda(
             19 -> {
                 val value = value as Parcelable
                 val receiver = receiver as ResultHandler
-                val parsedArgs = receiver.savedState.get(receiver.argsKey) as LaunchArgs?
+                val parsedArgs = receiver.savedState.get<Any?>(receiver.argsKey) as LaunchArgs?
                 val result: LaunchResult = if (parsedArgs != null) {
                     receiver.processor.process(
                         parsedArgs.launchData,
@@ -685,7 +685,7 @@ class DispatchLambda(
                 // The DisposeAction keeps the entry and observer it registered together.
                 val observer = EntryObserver(2, argument)
                 val receiver = receiver as NavEntry
-                receiver.observers.register(observer)
+                receiver.lifecycle.addObserver(observer)
                 DisposeAction(receiver, 8, observer)
             }
             24 -> {
@@ -699,7 +699,7 @@ class DispatchLambda(
                 val nextValue = !(argument.value as Boolean)
                 val receiver = receiver as ToggleViewModel
                 val flow = receiver.expandedFlow as MutableStateFlowLike
-                flow.updateState(null, nextValue)
+                flow.value = nextValue
                 Unit
             }
             26 -> {
@@ -708,7 +708,7 @@ class DispatchLambda(
                 val nextValue = !(argument.value as Boolean)
                 val receiver = receiver as ToggleViewModel
                 val flow = receiver.expandedFlow as MutableStateFlowLike
-                flow.updateState(null, nextValue)
+                flow.value = nextValue
                 Unit
             }
             27 -> {

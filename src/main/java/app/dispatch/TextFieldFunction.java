@@ -1,8 +1,5 @@
 package app.dispatch;
 
-import compose.ComposeContext;
-import compose.ComposeFlags;
-
 import core.UnitValue;
 
 import functions.LambdaFunction;
@@ -45,11 +42,11 @@ public final class TextFieldFunction implements SuspendLambdaFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The flags come from $term with bit 0 forced on, so 6 becomes 7. The incoming changed
         // value is not used.
-        int flags = ComposeFlags.updateFlags(this.$term | 1);
+        int flags = Q.d_2.V(this.$term | 1);
         int nonce = this.$nonce;
         LambdaFunction ts = this.$ts;
         com.bumptech.glide.c_2.o(this.$value, this.$style, this.$annotationConverter, this.$source, this.$fontFamily,

@@ -1,8 +1,5 @@
 package app.dispatch;
 
-import compose.ComposeContext;
-import compose.ComposeFlags;
-
 import core.FunctionBase;
 import core.UnitValue;
 
@@ -62,12 +59,12 @@ public final class TextLayoutFunction implements SuspendLambdaFunction {
         switch (this.$invariant) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Q.p_2 composer = (Q.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Setting bit 0 forces the lowest flag on, so a stored 4 becomes 5. Case 0
                     // takes the flags from $withRetry, and the default branch takes them from
                     // $prevToken.
-                    int flags = ComposeFlags.updateFlags(this.$withRetry | 1);
+                    int flags = Q.d_2.V(this.$withRetry | 1);
                     NoArgFunction options = (NoArgFunction) this.$options;
                     int prevToken = this.$prevToken;
                     // The argument order follows the callee, not the field order. $withRetry is
@@ -79,9 +76,9 @@ public final class TextLayoutFunction implements SuspendLambdaFunction {
                 }
             default:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Q.p_2 composer = (Q.p_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = ComposeFlags.updateFlags(this.$prevToken | 1);
+                    int flags = Q.d_2.V(this.$prevToken | 1);
                     StyledText text = (StyledText) this.$text;
                     LambdaFunction urlSpans = (LambdaFunction) this.$urlSpans;
                     LambdaFunction options = (LambdaFunction) this.$options;

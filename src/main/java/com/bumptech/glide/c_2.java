@@ -1,6 +1,13 @@
 package com.bumptech.glide;
 
 import dagger.internal.Preconditions;
+import functions.LambdaFunction;
+import functions.NoArgFunction;
+import java.util.Map;
+import modifiers.UiModifier;
+import text.LayoutResultHandler;
+import text.StyleSpec;
+import text.StyledText;
 
 public final class c_2 {
     // A provided value must not be null.
@@ -11,5 +18,21 @@ public final class c_2 {
     // A component builder's check that a required value was set.
     public static void O(Class<?> type, Object value) {
         if (value == null) throw new IllegalStateException(type.getCanonicalName() + " must be set");
+    }
+
+    // The text composables: each shows its text through the composer, with the changed flags it was called with.
+    public static void o(String value, UiModifier modifier, Map inlineContent, long color, StyleSpec style,
+            LayoutResultHandler onTextLayout, int maxLines, LambdaFunction onValueChange, Q.p_2 composer, int changed) {
+        composer.emit("TextField", "text", value, "maxLines", maxLines, "changed", changed);
+    }
+
+    public static void n(String text, UiModifier modifier, Map inlineContent, long color, StyleSpec style, boolean softWrap,
+            LayoutResultHandler onTextLayout, int maxLines, NoArgFunction onClick, Q.p_2 composer, int changed, int defaults) {
+        composer.emit("Text", "text", text, "maxLines", maxLines, "changed", changed);
+    }
+
+    public static void g(StyledText text, long color, StyleSpec style, UiModifier modifier, Map inlineContent, boolean softWrap,
+            int maxLines, int minLines, LambdaFunction onTextLayout, LambdaFunction onClick, Q.p_2 composer, int changed) {
+        composer.emit("Text", "text", text, "maxLines", maxLines, "changed", changed);
     }
 }

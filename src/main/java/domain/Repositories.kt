@@ -1,0 +1,11 @@
+package domain
+
+class AccountsRepository
+class AttachRepository
+class ConfigRepository
+class ConsumerRepository
+class InstitutionRepository
+class LinkRepository
+class NavigationRepository
+class SessionRepository
+class SyncRepository

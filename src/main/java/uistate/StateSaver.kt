@@ -1,0 +1,3 @@
+package uistate
+
+class StateSaver
