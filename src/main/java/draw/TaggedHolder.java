@@ -52,9 +52,9 @@ import com.google.android.gms.internal.play_billing.r2_2;
 import com.google.android.gms.internal.play_billing.s0_2;
 import com.google.android.gms.tasks.Task;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import encoding.Encoding;
 
@@ -125,7 +125,7 @@ import pool.Poolable;
 
 import runnables.CodeRunnable;
 
-import state.MutableStateHolder;
+import compose.MutableStateHolder;
 import state.SnapshotUtils;
 
 import storage.LocalStore;
@@ -142,7 +142,7 @@ import support.PostedCall;
 import support.StatusCallback;
 import support.TaskResult;
 
-import suspend.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import text.EnumEntries;
 
@@ -243,7 +243,7 @@ public final class TaggedHolder implements TextConfig, CompletionListener, Insta
 		if (visible) {
 			((Action) this.first).invoke();
 			Object result = Flows.collectWith(SnapshotUtils.toFlow(new ThunkDispatcher(3, this)), new KeyboardCollector(2, null), continuation);
-			CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+			Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 			// Any completed result becomes Unit. Only the suspension marker is passed up, so the
 			// caller suspends.
 			if (result != suspended) {

@@ -42,7 +42,7 @@ import server.ServerCall;
 
 import sheet.SheetState;
 
-import state.MutableStateHolder;
+import compose.MutableStateHolder;
 
 import update.ManifestUpdater;
 

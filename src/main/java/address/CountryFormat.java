@@ -1,0 +1,5 @@
+package address;
+
+import java.util.List;
+
+public record CountryFormat(List<FieldSpec> fields) {}

@@ -1,0 +1,3 @@
+package address;
+
+public record FieldOptions(boolean optional, NameType nameType) {}

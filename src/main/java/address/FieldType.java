@@ -1,0 +1,3 @@
+package address;
+
+public enum FieldType { AddressLine1, AddressLine2, Locality }

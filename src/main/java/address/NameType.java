@@ -1,0 +1,3 @@
+package address;
+
+public enum NameType { City }

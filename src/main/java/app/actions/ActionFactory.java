@@ -1,0 +1,5 @@
+package app.actions;
+
+import android.content.Context;
+
+public record ActionFactory(int kind, Context context) {}

@@ -1,0 +1,7 @@
+package app.coroutines;
+
+import app.scheduler.CoroutineContextKey;
+
+public final class AppDispatchers {
+    public static final CoroutineContextKey defaultKey = new CoroutineContextKey();
+}

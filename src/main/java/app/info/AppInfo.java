@@ -1,0 +1,3 @@
+package app.info;
+
+public record AppInfo(String packageName) {}

@@ -1,0 +1,5 @@
+package app.navigation;
+
+import androidx.lifecycle.SavedStateHandle;
+
+public record ArgsProvider(SavedStateHandle handle) {}

@@ -1,0 +1,4 @@
+package app.scheduler;
+
+/** The key the work contexts are found under. */
+public final class CoroutineContextKey {}

@@ -1,0 +1,5 @@
+package app.sessions;
+
+import android.content.Context;
+
+public record Session(Context context) {}

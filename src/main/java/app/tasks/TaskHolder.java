@@ -1,0 +1,5 @@
+package app.tasks;
+
+import androidx.lifecycle.SavedStateHandle;
+
+public record TaskHolder(SavedStateHandle handle) {}

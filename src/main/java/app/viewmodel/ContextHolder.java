@@ -1,0 +1,9 @@
+package app.viewmodel;
+
+import android.content.Context;
+
+public final class ContextHolder {
+    public final Context context;
+
+    public ContextHolder(Context context) { this.context = context; }
+}

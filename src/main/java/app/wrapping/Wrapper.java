@@ -1,0 +1,3 @@
+package app.wrapping;
+
+public record Wrapper(int kind) {}

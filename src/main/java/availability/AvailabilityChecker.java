@@ -1,0 +1,3 @@
+package availability;
+
+public enum AvailabilityChecker { INSTANCE }

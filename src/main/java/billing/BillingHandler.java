@@ -1,0 +1,4 @@
+package billing;
+
+/** Logs the billing client's events. */
+public interface BillingHandler {}

@@ -1,0 +1,3 @@
+package checkout;
+
+public enum ConfirmationState { IDLE, WAITING }

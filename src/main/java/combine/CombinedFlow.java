@@ -1,0 +1,14 @@
+package combine;
+
+import flow.DataFlow;
+
+/** The latest values of its sources, together. */
+public final class CombinedFlow implements DataFlow {
+    public final DataFlow[] sources;
+    public final int kind;
+
+    public CombinedFlow(DataFlow[] sources, int kind) {
+        this.sources = sources;
+        this.kind = kind;
+    }
+}

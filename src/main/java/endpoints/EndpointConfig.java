@@ -1,0 +1,3 @@
+package endpoints;
+
+public record EndpointConfig(String baseUrl) {}

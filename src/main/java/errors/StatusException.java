@@ -1,0 +1,8 @@
+package errors;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+
+public final class StatusException extends ApiException {
+    public StatusException(Status status) { super(status); }
+}

@@ -1,0 +1,6 @@
+package exec;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** The context that background work runs in. */
+public interface ExecutionContext extends CoroutineContext {}

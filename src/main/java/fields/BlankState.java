@@ -1,0 +1,3 @@
+package fields;
+
+public enum BlankState implements CardBrandOption { INSTANCE }

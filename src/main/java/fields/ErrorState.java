@@ -1,0 +1,3 @@
+package fields;
+
+public record ErrorState(int messageRes) implements CardBrandOption {}

@@ -1,0 +1,4 @@
+package fields;
+
+/** A form field's configuration. */
+public interface FieldConfig {}

@@ -1,0 +1,7 @@
+package fields;
+
+import flow.DataFlow;
+
+public interface FieldElement {
+    DataFlow stateFlow();
+}

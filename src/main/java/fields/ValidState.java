@@ -1,0 +1,3 @@
+package fields;
+
+public enum ValidState implements CardBrandOption { INSTANCE }

@@ -1,0 +1,6 @@
+package flow;
+
+/** A flow that always holds a current value. */
+public interface StateSource extends DataFlow {
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+package holder;
+
+public final class ValueHolder {
+    public final Object value;
+
+    public ValueHolder(Object value) { this.value = value; }
+}

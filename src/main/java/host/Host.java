@@ -1,0 +1,6 @@
+package host;
+
+/** A screen's host: it performs the host's action. */
+public interface Host {
+    void perform();
+}

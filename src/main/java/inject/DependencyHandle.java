@@ -1,0 +1,3 @@
+package inject;
+
+public final class DependencyHandle {}

@@ -1,0 +1,4 @@
+package layout;
+
+/** The layout coordinates that pointer positions are read in. */
+public class LayoutHandle {}

@@ -1,0 +1,4 @@
+package option;
+
+/** A payment option saved earlier. */
+public class SavedOption {}

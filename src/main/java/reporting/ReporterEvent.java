@@ -1,0 +1,3 @@
+package reporting;
+
+public enum ReporterEvent { CLOSED }

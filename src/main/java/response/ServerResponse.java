@@ -1,0 +1,3 @@
+package response;
+
+public record ServerResponse(int code, String body) {}

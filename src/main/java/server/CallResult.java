@@ -1,0 +1,5 @@
+package server;
+
+import response.ServerResponse;
+
+public record CallResult(ServerResponse response) {}

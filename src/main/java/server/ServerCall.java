@@ -1,0 +1,18 @@
+package server;
+
+import response.ServerResponse;
+
+/** A request and the client that executes it. */
+public final class ServerCall {
+    public interface Client {
+        ServerResponse execute(Object request);
+    }
+
+    public final Client client;
+    public final Object request;
+
+    public ServerCall(Client client, Object request) {
+        this.client = client;
+        this.request = request;
+    }
+}

@@ -1,0 +1,7 @@
+package storage;
+
+public final class RecordKey {
+    public final String id;
+
+    public RecordKey(String id) { this.id = id; }
+}

@@ -1,0 +1,3 @@
+package storage;
+
+public record StoreConfig(String name) {}

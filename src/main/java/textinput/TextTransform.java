@@ -1,0 +1,6 @@
+package textinput;
+
+/** How a field's text is shown. */
+public interface TextTransform {
+    String apply(String text);
+}

@@ -1,0 +1,4 @@
+// Stands in for Play Billing's the billing result message.
+package com.google.android.gms.internal.play_billing;
+
+public class X1_2 {}
