@@ -1,11 +1,13 @@
 package com.bumptech.glide;
 
+import dagger.internal.Preconditions;
 import flow.DataFlow;
 import flow.Flows;
 
 public final class c_2 {
+    // A provided value must not be null.
     public static void P(Object value) {
-        if (value == null) throw new NullPointerException();
+        Preconditions.checkNotNullFromProvides(value);
     }
 
     /** A flow that holds the one value. */
