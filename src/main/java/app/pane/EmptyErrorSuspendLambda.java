@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * An error handler whose body does nothing. Every error passed in is ignored and Unit is returned.
  */
-public final class EmptyErrorSuspendLambda extends SuspendLambda implements Function2 {
+public final class EmptyErrorSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptyErrorSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

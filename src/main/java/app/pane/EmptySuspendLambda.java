@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * A two-argument suspend lambda whose body does nothing. The argument is ignored and Unit is
  * always returned.
  */
-public final class EmptySuspendLambda extends SuspendLambda implements Function2 {
+public final class EmptySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptySuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -23,7 +23,7 @@ import util.ResourceHelper;
      * Records a nav-bar back click for the given pane. The body never suspends, so invoke() can
      * return Unit directly.
      */
-    public final class PaneBackNavEffect extends SuspendLambda implements Function2 {
+    public final class PaneBackNavEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public final FinancialConnectionsSessionManifest$Pane pane;
 

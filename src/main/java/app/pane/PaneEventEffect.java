@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Tracks an event for the pane and nothing else. Unlike PaneLogEffect, it does not navigate.
  */
-public final class PaneEventEffect extends SuspendLambda implements Function2 {
+public final class PaneEventEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FinancialConnectionsSessionManifest$Pane pane;
 

@@ -21,7 +21,7 @@ import util.ResourceHelper;
 /**
  * Records "pane.launched" with the current pane and the pane it was reached from.
  */
-public final class PaneLaunchedEffect extends SuspendLambda implements Function2 {
+public final class PaneLaunchedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FinancialConnectionsSessionManifest$Pane pane;
 

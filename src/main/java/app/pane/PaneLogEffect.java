@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import navigation.ErrorRoute;
+import routes.ErrorRoute;
 import navigation.NavDestinations;
-import navigation.NavRouteRegistrar;
+import routes.NavRouteRegistrar;
 
 /**
  * Tracks an event for the pane, then navigates to the error destination for that pane.
  */
-public final class PaneLogEffect extends SuspendLambda implements Function2 {
+public final class PaneLogEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FinancialConnectionsSessionManifest$Pane pane;
 

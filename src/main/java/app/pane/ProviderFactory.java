@@ -8,7 +8,7 @@ import analytics.EventTracker;
 
 import android.app.Application;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import coordinator.NavCoordinator;
 
@@ -20,7 +20,7 @@ import events.EventBus;
 import events.EventFactory;
 
 import factory.SwitchingFactory;
-import factory.ViewModelFactoryImpl;
+import di.ViewModelFactoryImpl;
 
 import kotlin.jvm.functions.Function0;
 
@@ -116,7 +116,7 @@ public final class ProviderFactory implements d_2 {
                 // Holder values are read directly. Providers are asked again on every get(), and
                 // each call constructs a new SheetNativeViewModel.
                 ViewModelFactoryImpl vm_factory = (ViewModelFactoryImpl) this.applicationHolder.m;
-                g0_2 store_owner = (g0_2) this.dependencyHolder.m;
+                SavedStateHandle store_owner = (SavedStateHandle) this.dependencyHolder.m;
                 ManifestRepository manifest_repo = (ManifestRepository) this.repositoryProvider.get();
                 // The cast relies on the first constructor storing a DispatcherFactory here.
                 // Changing that parameter type fails only at runtime.
@@ -144,7 +144,7 @@ public final class ProviderFactory implements d_2 {
                 SessionManager session_manager = (SessionManager) ((SessionManagerFactory) this.stateProvider).get();
                 EventBus event_bus = (EventBus) ((EventFactory) this.manifestProvider).get();
                 // The scheduler dispatcher comes from a static provider, not from any field.
-                l9.h schedulerDispatcher = (l9.h) WorkContextModule.PROVIDER.get();
+                kotlin.coroutines.CoroutineContext schedulerDispatcher = (kotlin.coroutines.CoroutineContext) WorkContextModule.PROVIDER.get();
                 Function0 dispatcher_factory = (Function0) ((CallbackFactory) this.stringProvider).get();
                 ScopeHolder scoped_scope = (ScopeHolder) ((SwitchingFactory) this.dispatcherProvider).get();
                 ServiceConfig service_config = (ServiceConfig) ((SwitchingFactory) this.preferencesProvider).get();

@@ -2,8 +2,8 @@ package dordevik.ui.state
 
 import android.app.Application
 import android.os.Bundle
-import androidx.lifecycle.j0_2
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
+import androidx.lifecycle.createSavedStateHandle
 import app.pane.NoWebAuthFlow
 import app.pane.SheetNativeState
 import app.pane.SheetNativeViewModel
@@ -180,14 +180,14 @@ class LambdaDispatch(val caseIndex: Int) : (Any?) -> Any? {
         // Builds the native sheet view model from the saved state handle
         26 -> {
             val extras = p1 as ViewModelExtras
-            val savedStateHandle = j0_2.d(extras)
-            val application = extras.get(p0_2.d) as Application
+            val savedStateHandle = extras.createSavedStateHandle()
+            val application = extras.get(APPLICATION_KEY) as Application
             // The args entry is required, so a saved state handle without it throws.
-            val args = savedStateHandle.b("DordeVikSheetNativeActivityArgs") as SheetNativeArgs?
+            val args = savedStateHandle.get<Any?>("DordeVikSheetNativeActivityArgs") as SheetNativeArgs?
                 ?: throw IllegalArgumentException("Required value was null.")
             // The bundle is absent on a fresh start. The web auth flow then defaults to
             // NoWebAuthFlow and firstInit defaults to true.
-            val savedState = savedStateHandle.b("DordeVikSheetNativeState") as Bundle?
+            val savedState = savedStateHandle.get<Any?>("DordeVikSheetNativeState") as Bundle?
             val webAuthFlow: WebAuthFlow = savedState?.getParcelable<WebAuthFlow>("webAuthFlow") ?: NoWebAuthFlow
             val session = args.session
             val visualEnabled = session.visual.enabled

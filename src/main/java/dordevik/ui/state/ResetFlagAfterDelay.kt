@@ -2,7 +2,7 @@ package dordevik.ui.state
 
 import coroutines.WorkScope
 import coroutines.delay
-import snapshot.MutableStateHolder
+import compose.MutableStateHolder
 
 class ResetFlagAfterDelay(val state: MutableStateHolder) : suspend (WorkScope) -> Unit {
     override suspend fun invoke(scope: WorkScope) {

@@ -1,0 +1,3 @@
+package fields
+
+data class TextFieldValue(val text: String)

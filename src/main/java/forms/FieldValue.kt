@@ -1,0 +1,3 @@
+package forms
+
+data class FieldValue(val value: String?)

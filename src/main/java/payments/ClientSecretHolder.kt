@@ -1,0 +1,3 @@
+package payments
+
+class ClientSecretHolder(val clientSecret: String)

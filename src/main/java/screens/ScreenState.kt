@@ -1,0 +1,3 @@
+package screens
+
+class ScreenState(val compact: Boolean)

@@ -1,0 +1,32 @@
+package service
+
+import android.app.Application
+import coordinator.NavCoordinator
+import events.EventBus
+import modules.ServiceProvider
+import scope.ScopeHolder
+import session.SessionManager
+import tasks.TaskScope
+import kotlin.coroutines.CoroutineContext
+
+class AppService(
+    val application: Application,
+    val parent: Any?,
+    val provider: ServiceProvider,
+    val dependencies: ServiceDependencies,
+    val schedulerConfig: SchedulerConfig,
+    val coordinator: NavCoordinator,
+    val sessionManager: SessionManager,
+    val eventBus: EventBus,
+    val schedulerContext: CoroutineContext,
+    val callback: Function0<*>,
+    val scopeHolder: ScopeHolder,
+    val config: ServiceConfig,
+    val taskScope: TaskScope,
+)
+
+class ServiceDependencies
+
+class SchedulerConfig
+
+class ServiceConfig(val source: Any?)

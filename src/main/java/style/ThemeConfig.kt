@@ -1,0 +1,3 @@
+package style
+
+enum class ThemeConfig { DEFAULT, LIGHT, DARK }

@@ -1,0 +1,3 @@
+package sync
+
+data class SessionFetchAction(val session: Any?)

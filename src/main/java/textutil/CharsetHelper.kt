@@ -1,0 +1,5 @@
+package textutil
+
+object CharsetHelper {
+    fun wrap(text: String): CharSequence = text
+}

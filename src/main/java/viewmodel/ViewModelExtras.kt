@@ -1,0 +1,3 @@
+package viewmodel
+
+typealias ViewModelExtras = androidx.lifecycle.viewmodel.CreationExtras

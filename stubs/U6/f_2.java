@@ -1,0 +1,8 @@
+// Stands in for the R8-named result helper: a bridge to kotlin's throwOnFailure.
+package U6;
+
+public final class f_2 {
+    private f_2() {}
+
+    public static void a0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}
