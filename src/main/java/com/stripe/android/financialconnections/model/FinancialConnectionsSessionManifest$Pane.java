@@ -1,8 +1,7 @@
 package com.stripe.android.financialconnections.model;
 
 public enum FinancialConnectionsSessionManifest$Pane {
-    CONSENT("consent"),
-    SUCCESS("success");
+    CONSENT("consent"), ACCOUNTS("accounts"), SUCCESS("success"), SHEET("sheet");
 
     private final String value;
 
