@@ -49,5 +49,6 @@ public class Example {
         show("DelegatingStringProvider.get()", new DelegatingStringProvider(() -> "pk_test", 0).get());
         ParcelExample.run();
         GraphsExample.run();
+        HoldersExample.run();
     }
 }

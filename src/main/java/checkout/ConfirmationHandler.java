@@ -1,10 +1,10 @@
 package checkout;
 
-import flow.MutableStateFlowLike;
+import compose.MutableStateHolder;
 
 /** Holds the confirmation's state. */
 public final class ConfirmationHandler {
-    public final MutableStateFlowLike state;
+    public final MutableStateHolder state;
 
-    public ConfirmationHandler(MutableStateFlowLike state) { this.state = state; }
+    public ConfirmationHandler(MutableStateHolder state) { this.state = state; }
 }

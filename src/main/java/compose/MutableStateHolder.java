@@ -9,4 +9,6 @@ public class MutableStateHolder {
     public Object getValue() { return value; }
 
     public void setValue(Object value) { this.value = value; }
+
+    public void update(Object value) { this.value = value; }
 }

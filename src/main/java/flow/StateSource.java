@@ -1,6 +1,4 @@
 package flow;
 
 /** A flow that always holds a current value. */
-public interface StateSource extends DataFlow {
-    Object getValue();
-}
+public interface StateSource extends DataFlow {}

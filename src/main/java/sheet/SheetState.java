@@ -3,10 +3,10 @@ package sheet;
 public final class SheetState {
     public final boolean isOpen;
     public final boolean isEnabled;
-    public final String title;
-    public final String message;
+    public final boolean title;
+    public final boolean message;
 
-    public SheetState(boolean isOpen, boolean isEnabled, String title, String message, int unused) {
+    public SheetState(boolean isOpen, boolean isEnabled, boolean title, boolean message, int unused) {
         this.isOpen = isOpen;
         this.isEnabled = isEnabled;
         this.title = title;

@@ -1,6 +1,4 @@
 package app.factory2;
 
-/** Gives the current time in milliseconds. */
-public record TimestampSource(int kind) {
-    public long now() { return System.currentTimeMillis(); }
-}
+/** The source of the times a cache stamps its entries with. */
+public record TimestampSource(int kind) {}

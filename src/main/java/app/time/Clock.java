@@ -2,6 +2,4 @@ package app.time;
 
 import android.app.Application;
 
-public record Clock(Application application) {
-    public long now() { return System.currentTimeMillis(); }
-}
+public record Clock(Application application) {}
