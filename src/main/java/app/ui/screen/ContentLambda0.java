@@ -16,7 +16,7 @@ public final class ContentLambda0 implements v9.e_2 {
      * This constructor always sets kind 0, so the instance re-invokes R4.h.A. The seven-argument
      * constructor below takes the kind from its caller.
      */
-    public ContentLambda0(TopBarEditState target, boolean firstFlag, boolean secondFlag, v9.a_2 callback, float floatValue, int changed) {
+    public ContentLambda0(EditableState target, boolean firstFlag, boolean secondFlag, v9.a_2 callback, float floatValue, int changed) {
         this.kind = 0;
         this.target = target;
         this.firstFlag = firstFlag;
@@ -28,7 +28,7 @@ public final class ContentLambda0 implements v9.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        // Kinds 0 and 1 cast target to TopBarEditState. Any other kind casts it to String, so a
+        // Kinds 0 and 1 cast target to EditableState. Any other kind casts it to String, so a
         // target of the wrong type throws ClassCastException when the lambda runs.
         switch (this.kind) {
             case 0:
@@ -38,13 +38,13 @@ public final class ContentLambda0 implements v9.e_2 {
                 int changedFlags = Q.d_2.V(this.changed | 1);
                 Q.p_2 composer = (Q.p_2) obj;
                 v9.a_2 callback = this.callback;
-                R4.h.A(this.floatValue, changedFlags, (TopBarEditState) this.target, composer, callback, this.firstFlag, this.secondFlag);
+                R4.h.A(this.floatValue, changedFlags, (EditableState) this.target, composer, callback, this.firstFlag, this.secondFlag);
                 return h9.x_2.a;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = Q.d_2.V(this.changed | 1);
-                TopBarEditState editState = (TopBarEditState) this.target;
+                EditableState editState = (EditableState) this.target;
                 boolean firstFlag = this.firstFlag;
                 boolean secondFlag = this.secondFlag;
                 float floatValue = this.floatValue;

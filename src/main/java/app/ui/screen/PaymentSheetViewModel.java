@@ -69,8 +69,8 @@ public final class PaymentSheetViewModel {
             this.doubleValueHandler.f(doubleValueAction.first, doubleValueAction.second);
         } else {
             if (!(action instanceof TypeSelectedAction)) {
-                // Any action other than the three handled types throws C0.e_2.
-                throw new C0.e_2();
+                // Any action other than the three handled types throws.
+                throw new control.NoBranchMatchedException();
             }
             Object current = this.selectedType.getValue();
             String str = ((TypeSelectedAction) action).type;

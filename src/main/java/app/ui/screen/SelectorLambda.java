@@ -72,10 +72,10 @@ public final class SelectorLambda implements v9.c_2 {
             case 9:
                 F7.s_2 currentScreen = (F7.s_2) obj;
                 w9.j_2.f("currentScreen", currentScreen);
-                // Delegates to kind 10, which maps a null TopBarEditState to false.
+                // Delegates to kind 10, which maps a null EditableState to false.
                 return com.bumptech.glide.c_2.g0(currentScreen.b(), new SelectorLambda(10));
             case 10:
-                TopBarEditState editState = (TopBarEditState) obj;
+                EditableState editState = (EditableState) obj;
                 // A null edit state counts as not editing.
                 return Boolean.valueOf(editState != null ? editState.isEditing : false);
             case 11:

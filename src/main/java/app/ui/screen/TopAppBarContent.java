@@ -4,11 +4,11 @@ package app.ui.screen;
  * Top app bar action that toggles between the two edit labels.
  */
 public final class TopAppBarContent implements v9.f_2 {
-    public final TopBarEditState editState;
+    public final EditableState editState;
     public final boolean enabled;
     public final long color;
 
-    public TopAppBarContent(TopBarEditState editState, boolean enabled, long color) {
+    public TopAppBarContent(EditableState editState, boolean enabled, long color) {
         this.editState = editState;
         this.enabled = enabled;
         this.color = color;
@@ -24,14 +24,14 @@ public final class TopAppBarContent implements v9.f_2 {
         if ((intValue & 17) == 16 && composer.z()) {
             composer.N();
         } else {
-            TopBarEditState editState = this.editState;
+            EditableState editState = this.editState;
             // With canEdit false nothing is emitted, so the bar shows no edit action.
             if (!editState.canEdit) {
                 return h9.x_2.a;
             }
             // isEditing selects which of the two labels is shown. enabled and color are passed
             // through unchanged.
-            R4.h.p(editState.isEditing ? 2131886452 : 2131886453, this.enabled, this.color, editState.onEditPressed, composer, 0);
+            R4.h.p(editState.isEditing ? 2131886452 : 2131886453, this.enabled, this.color, editState.onEditIconPressed, composer, 0);
         }
         return h9.x_2.a;
     }

@@ -1,0 +1,5 @@
+package B5;
+
+/** The sheet's metadata. */
+public class m_2 {
+}

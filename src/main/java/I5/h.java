@@ -1,0 +1,17 @@
+package I5;
+
+import java.util.List;
+
+/** Kind 5: the content type of a list's item at an index, which is none (the list's default). */
+public final class h implements v9.c_2 {
+    public final int kind;
+    public final List list;
+
+    public h(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object j(Object index) { return null; }
+}

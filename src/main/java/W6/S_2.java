@@ -1,0 +1,5 @@
+package W6;
+
+/** The source of a discarding lambda. */
+public class S_2 {
+}

@@ -1,0 +1,39 @@
+package app.ui.screen;
+
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+
+/** The lazy row's item at an index: a saved payment method (selected when it is the selected item), else the adding tile. */
+public final class LazyRowItemContent implements Function4<Object, Object, Object, Object, Object> {
+    public final List items;
+    public final boolean editing;
+    public final boolean enabled;
+    public final w7.Q_2 selectedItem;
+    public final float width;
+    public final v9.a_2 onAdd;
+    public final v9.c_2 onSelect;
+    public final v9.c_2 onModify;
+
+    public LazyRowItemContent(List items, boolean editing, boolean enabled, w7.Q_2 selectedItem, float width, v9.a_2 onAdd, v9.c_2 onSelect,
+            v9.c_2 onModify) {
+        this.items = items;
+        this.editing = editing;
+        this.enabled = enabled;
+        this.selectedItem = selectedItem;
+        this.width = width;
+        this.onAdd = onAdd;
+        this.onSelect = onSelect;
+        this.onModify = onModify;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        w7.Q_2 item = (w7.Q_2) items.get((Integer) index);
+        if (item instanceof w7.O) {
+            RowContent.item(item, width, editing, enabled, item.equals(selectedItem), onAdd, onSelect, onModify, null, (Q.p_2) composer, 0);
+        } else {
+            RowContent.action(width, enabled && !editing, onAdd, null, (Q.p_2) composer, 0);
+        }
+        return h9.x_2.a;
+    }
+}

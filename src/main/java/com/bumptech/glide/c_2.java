@@ -1,0 +1,27 @@
+package com.bumptech.glide;
+
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** The state flow whose value is transform applied to the source's. */
+    public static L9.Q_2 g0(L9.Q_2 source, v9.c_2 transform) {
+        return new L9.Q_2() {
+            @Override
+            public Object getValue() { return transform.j(source.getValue()); }
+
+            @Override
+            public List<Object> getReplayCache() { return Collections.singletonList(getValue()); }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return source.collect((value, next) -> collector.emit(transform.j(value), next), continuation);
+            }
+        };
+    }
+}

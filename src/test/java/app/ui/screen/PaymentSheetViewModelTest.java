@@ -1,0 +1,68 @@
+package app.ui.screen;
+
+import static org.junit.Assert.*;
+
+import control.NoBranchMatchedException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import org.junit.Test;
+
+public class PaymentSheetViewModelTest {
+    final List<Object> calls = new ArrayList<>();
+    final E7.u_2 firstSelection = new E7.u_2();
+    final E7.f_2 incentive = new E7.f_2();
+    final L9.j0_2 selection = L9.W_2.b(firstSelection), processing = L9.W_2.b(false), incentives = L9.W_2.b(incentive);
+    final Map<String, G7.a_2> forms = Map.of("card", new G7.a_2(), "klarna", new G7.a_2());
+    final Map<String, H7.u_2> details = Map.of("card", new H7.u_2(), "klarna", new H7.u_2());
+    final ArrayList<String> types = new ArrayList<>(List.of("card", "klarna"));
+    final PaymentSheetViewModel[] created = new PaymentSheetViewModel[1];
+
+    PaymentSheetViewModel viewModel(Job job) {
+        return created[0] = new PaymentSheetViewModel("card", selection, processing, incentives, types, new D8.f0_2(forms::get),
+                new D8.f0_2(type -> List.of(type + " item")), new B5.m_2(), new D8.f0_2(value -> calls.add("single " + value)),
+                new H7.t_2((first, second) -> calls.add("double " + first + second)),
+                new D8.f0_2(type -> calls.add(type + " selected, flow holds " + created[0].selectedType.getValue())), new H7.k(details::get),
+                new N9.c_2(Dispatchers.getUnconfined().plus(job)), false);
+    }
+
+    @Test
+    public void firstStateComesFromTheLookupsBeforeAnyCollectorRuns() {
+        Job cancelled = JobKt.Job(null);
+        cancelled.cancel(null);
+        PaymentSheetViewModel viewModel = viewModel(cancelled);
+        assertEquals(new PickerState("card", types, forms.get("card"), List.of("card item"), firstSelection, false, incentive, details.get("card")),
+                viewModel.state.getValue());
+        assertSame(viewModel.mutableState, viewModel.state);
+    }
+
+    @Test
+    public void actionsReachTheirHandlersAndOnlyANewTypeIsSelected() {
+        PaymentSheetViewModel viewModel = viewModel(JobKt.Job(null));
+        viewModel.onAction(new SingleValueAction("x"));
+        viewModel.onAction(new DoubleValueAction("a", "b"));
+        viewModel.onAction(new TypeSelectedAction("klarna"));
+        viewModel.onAction(new TypeSelectedAction("klarna"));
+        assertEquals(List.of("single x", "double ab", "klarna selected, flow holds klarna"), calls);
+        assertThrows(NoBranchMatchedException.class, () -> viewModel.onAction(new com.bumptech.glide.d_2() {}));
+    }
+
+    @Test
+    public void collectorsKeepTheStateInStep() {
+        Job job = JobKt.Job(null);
+        PaymentSheetViewModel viewModel = viewModel(job);
+        E7.u_2 next = new E7.u_2();
+        selection.i(next);
+        processing.i(true);
+        incentives.i(new E7.f_2());
+        viewModel.onAction(new TypeSelectedAction("klarna"));
+        assertEquals(new PickerState("klarna", types, forms.get("klarna"), List.of("klarna item"), next, true, incentive, details.get("klarna")),
+                viewModel.state.getValue());
+        job.cancel(null);
+        processing.i(false);
+        assertEquals(true, ((PickerState) viewModel.state.getValue()).processing());
+    }
+}

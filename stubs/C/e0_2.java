@@ -1,0 +1,5 @@
+// Stands in for Compose's row scope.
+package C;
+
+public class e0_2 {
+}

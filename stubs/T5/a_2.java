@@ -1,0 +1,12 @@
+// Stands in for the JSON element serializers' descriptor suppliers: kinds 3 to 7 give each element kind's serial name.
+package T5;
+
+public final class a_2 implements v9.a_2 {
+    private static final String[] NAMES = {"JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"};
+    public final int kind;
+
+    public a_2(int kind) { this.kind = kind; }
+
+    @Override
+    public Object invoke() { return "kotlinx.serialization.json." + NAMES[kind - 3]; }
+}
