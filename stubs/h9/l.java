@@ -2,7 +2,4 @@
 package h9;
 
 public final class l {
-    public final Object value;
-
-    public l(Object value) { this.value = value; }
 }

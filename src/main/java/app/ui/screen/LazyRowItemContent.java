@@ -32,7 +32,7 @@ public final class LazyRowItemContent implements Function4<Object, Object, Objec
         if (item instanceof w7.O) {
             RowContent.item(item, width, editing, enabled, item.equals(selectedItem), onAdd, onSelect, onModify, null, (Q.p_2) composer, 0);
         } else {
-            RowContent.action(width, enabled && !editing, onAdd, null, (Q.p_2) composer, 0);
+            RowContent.action(width, enabled, onAdd, null, (Q.p_2) composer, 0);
         }
         return h9.x_2.a;
     }

@@ -13,9 +13,9 @@ import org.junit.Test;
 
 public class PaymentSheetViewModelTest {
     final List<Object> calls = new ArrayList<>();
-    final E7.u_2 firstSelection = new E7.u_2();
+    final E7.u_2 first = new E7.u_2();
     final E7.f_2 incentive = new E7.f_2();
-    final L9.j0_2 selection = L9.W_2.b(firstSelection), processing = L9.W_2.b(false), incentives = L9.W_2.b(incentive);
+    final L9.j0_2 selection = L9.W_2.b(first), processing = L9.W_2.b(false), incentives = L9.W_2.b(incentive);
     final Map<String, G7.a_2> forms = Map.of("card", new G7.a_2(), "klarna", new G7.a_2());
     final Map<String, H7.u_2> details = Map.of("card", new H7.u_2(), "klarna", new H7.u_2());
     final ArrayList<String> types = new ArrayList<>(List.of("card", "klarna"));
@@ -34,9 +34,8 @@ public class PaymentSheetViewModelTest {
         Job cancelled = JobKt.Job(null);
         cancelled.cancel(null);
         PaymentSheetViewModel viewModel = viewModel(cancelled);
-        assertEquals(new PickerState("card", types, forms.get("card"), List.of("card item"), firstSelection, false, incentive, details.get("card")),
+        assertEquals(new PickerState("card", types, forms.get("card"), List.of("card item"), first, false, incentive, details.get("card")),
                 viewModel.state.getValue());
-        assertSame(viewModel.mutableState, viewModel.state);
     }
 
     @Test

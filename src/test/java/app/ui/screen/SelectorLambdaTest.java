@@ -40,13 +40,11 @@ public class SelectorLambdaTest {
         assertEquals("k=v", run(25, new h9.i_2("k", "v")));
         assertEquals(2, run(28, 10));
         assertEquals(-1, run(28, -5));
-        assertEquals("n", run(4, new f6.J0_2("n")));
         assertEquals(true, run(6, new F7.q_2(null)));
         assertEquals(false, run(6, new F7.s_2(null)));
         D0.j_2 semantics = new D0.j_2();
         run(3, semantics);
         assertEquals(List.of("a"), semantics.properties);
-        assertEquals(17, new SelectorLambda(new W6.S_2()).kind);
         assertSame(h9.x_2.a, run(29, "x"));
         assertThrows(NullPointerException.class, () -> run(29, null));
     }

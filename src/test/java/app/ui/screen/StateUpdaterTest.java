@@ -7,26 +7,20 @@ import org.junit.Test;
 
 public class StateUpdaterTest {
     @Test
-    public void eachKindWritesItsOwnField() {
-        ListState empty = new ListState(List.of(), null, false, false, false, false);
+    public void eachKindWritesItsOwnFieldAndKeepsTheOthers() {
         w7.Q_2 item = new w7.Q_2("add");
         E7.u_2 selection = new E7.u_2();
-        Object[] values = {List.of(item), true, true, true, true, selection, item};
-        ListState[] expected = {new ListState(List.of(item), null, false, false, false, false), new ListState(List.of(), null, true, false, false, false),
-                new ListState(List.of(), null, false, false, true, false), new ListState(List.of(), null, false, false, false, true),
-                new ListState(List.of(), null, false, true, false, false), empty, new ListState(List.of(), item, false, false, false, false)};
-        for (int kind = 0; kind <= 6; kind++) {
-            ListInteractor interactor = new ListInteractor(empty, null);
-            assertSame(h9.x_2.a, new StateUpdater(interactor, kind).n(values[kind], null));
-            assertEquals("kind " + kind, expected[kind], interactor.state.getValue());
-            assertSame("kind " + kind, kind == 5 ? selection : null, interactor.selection.getValue());
+        ListInteractor interactor = new ListInteractor(new ListState(List.of(), null, false, false, false, false), null);
+        int[] kinds = {1, 4, 2, 3};
+        for (int i = 0; i < 4; i++) {
+            assertSame(h9.x_2.a, new StateUpdater(interactor, kinds[i]).n(true, null));
+            ListState s = (ListState) interactor.state.getValue();
+            assertEquals("kind " + kinds[i], List.of(true, i >= 1, i >= 2, i >= 3), List.of(s.firstFlag(), s.secondFlag(), s.thirdFlag(), s.fourthFlag()));
         }
-    }
-
-    @Test
-    public void anUpdateKeepsTheOtherFields() {
-        ListInteractor interactor = new ListInteractor(new ListState(List.of(), null, true, true, true, true), null);
-        new StateUpdater(interactor, 2).n(false, null);
-        assertEquals(new ListState(List.of(), null, true, true, false, true), interactor.state.getValue());
+        new StateUpdater(interactor, 0).n(List.of(item), null);
+        new StateUpdater(interactor, 6).n(item, null);
+        new StateUpdater(interactor, 5).n(selection, null);
+        assertEquals(new ListState(List.of(item), item, true, true, true, true), interactor.state.getValue());
+        assertSame(selection, interactor.selection.getValue());
     }
 }
