@@ -1,5 +1,4 @@
 package inject;
 
-public interface InstanceProvider {
-    Object get();
-}
+/** Dagger's provider under the name the holders use. */
+public interface InstanceProvider extends dagger.internal.Provider<Object> {}
