@@ -2,8 +2,10 @@ package consent
 
 import analytics.EventTracker
 import androidx.lifecycle.ViewModel
+import G8.h
 import async.Async
 import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
+import di.ViewModelFactoryProvider
 import domain.*
 import javax.inject.Provider
 import logging.Logger
@@ -28,7 +30,23 @@ class ConsentProviders(
     val syncRepository: Provider<*>, val navigationRepository: Provider<*>,
 )
 
-class ConsentSubcomponent(val providers: ConsentProviders)
+class ConsentSubcomponent(val providers: ConsentProviders) {
+    companion object {
+        // Over the sheet's graph: its tracker, navigation, manifest and application id; each other dependency made anew on each get.
+        fun of(component: ViewModelFactoryProvider, applicationId: String, manifestRepository: () -> ManifestRepository) =
+            ConsentSubcomponent(ConsentProviders(
+                h(manifestRepository), h(::AccountsRepository), h(::ConsumerRepository), h(::SessionRepository), h { component.eventTracker },
+                h { applicationId }, h(::ImageFetcher), h(::InstitutionRepository), h(::AttachRepository), h(::SettingsStore),
+                h(::LinkRepository), h { component.navigationManager }, h(::ConfigRepository), h { Logger(true) },
+                h(::PresentationController), h(::StateSaver), h(::SyncRepository), h(::NavigationRepository),
+            ))
+    }
+}
+
+// Builds the subcomponent the first time it is asked for, then keeps it.
+class SubcomponentHolder(build: () -> Any) {
+    val instance by lazy(build)
+}
 
 class ConsentViewModel(
     val manifestRepository: ManifestRepository, val accountsRepository: AccountsRepository, val consumerRepository: ConsumerRepository,

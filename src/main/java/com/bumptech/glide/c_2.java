@@ -8,12 +8,21 @@ import modifiers.UiModifier;
 import text.LayoutResultHandler;
 import text.StyleSpec;
 import text.StyledText;
+import flow.DataFlow;
+import flow.Flows;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class c_2 {
     // A provided value must not be null.
     public static void P(Object value) {
         Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** A flow that holds the one value. */
+    public static DataFlow l0(Object value) { return Flows.stateOf(value); }
 
     // A component builder's check that a required value was set.
     public static void O(Class<?> type, Object value) {
@@ -34,5 +43,22 @@ public final class c_2 {
     public static void g(StyledText text, long color, StyleSpec style, UiModifier modifier, Map inlineContent, boolean softWrap,
             int maxLines, int minLines, LambdaFunction onTextLayout, LambdaFunction onClick, Q.p_2 composer, int changed) {
         composer.emit("Text", "text", text, "maxLines", maxLines, "changed", changed);
+    }
+
+    /** The state flow whose value is transform applied to the source's. */
+    public static L9.Q_2 g0(L9.Q_2 source, v9.c_2 transform) {
+        return new L9.Q_2() {
+            @Override
+            public Object getValue() { return transform.j(source.getValue()); }
+
+            @Override
+            public List<Object> getReplayCache() { return Collections.singletonList(getValue()); }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return source.collect((value, next) -> collector.emit(transform.j(value), next), continuation);
+            }
+        };
     }
 }
