@@ -2,10 +2,11 @@ package launcher
 
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
+import java.io.Serializable
 import models.IntentModel
 
 // What a launch was started with, kept in saved state until its result comes back.
-data class LaunchArgs(val launchData: Any?, val config: Any?, val extras: Any?)
+data class LaunchArgs(val launchData: Any?, val config: Any?, val extras: Any?) : Serializable
 
 class LaunchConfig(val appearance: Any?, val stripeIntent: IntentModel)
 
