@@ -26,8 +26,8 @@ import app.resolve.Resolver;
 
 import app.state.SavedStateProvider;
 
-import app.args.ConfigArgs;
-import app.args.LaunchArgs;
+import config.Configuration;
+import launch.LaunchArgs;
 
 import app.bundle.ServiceBundle;
 import app.component.ComponentFactory;
@@ -106,7 +106,7 @@ public final class ServiceFactory implements Provider {
                 AccountHolderState holderState = (AccountHolderState) second.instance;
                 runtime.IntrinsicsHelper.checkParameterNotNull("savedStateHandle", handle);
                 SavedStateProvider provider = new SavedStateProvider(handle);
-                handle.e("LINK_ACCOUNT_HOLDER_STATE", holderState);
+                handle.set("LINK_ACCOUNT_HOLDER_STATE", holderState);
                 return provider;
             }
             case 2: {
@@ -114,10 +114,10 @@ public final class ServiceFactory implements Provider {
                 LaunchArgs args = (LaunchArgs) second.instance;
                 runtime.IntrinsicsHelper.checkParameterNotNull("context", context);
                 runtime.IntrinsicsHelper.checkParameterNotNull("args", args);
-                ConfigArgs config = args.config;
+                Configuration config = args.configuration();
                 // Without a config or an identifier no component is built and get returns null.
                 if (config != null) {
-                    String identifier = config.identifier;
+                    String identifier = config.value();
                     if (identifier != null) {
                         ErrorTracker tracker = ErrorTracker.INSTANCE;
                         Context applicationContext = context.getApplicationContext();
@@ -130,7 +130,7 @@ public final class ServiceFactory implements Provider {
                         // AppServices and ViewModelFactory get the application context, while
                         // ComponentFactory, ActionHandler and ViewModelKeys get the context passed
                         // in.
-                        AppServices services = new AppServices(applicationContext, new ViewModelFactory(applicationContext, 4), tracker);
+                        AppServices services = new AppServices(applicationContext, new ViewModelFactory(0, applicationContext), tracker);
                         ServiceBundle bundle = new ServiceBundle(client, services);
                         Resolver resolver = new Resolver(0);
                         ActionHandler actionHandler = new ActionHandler(6, context);

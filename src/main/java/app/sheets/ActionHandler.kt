@@ -4,6 +4,11 @@ import T6.t3_2
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
@@ -68,7 +73,7 @@ class ActionHandler(
 
                     2 -> i9.v_2.m
 
-                    else -> throw C0.e_2()
+                    else -> throw control.NoBranchMatchedException()
                 }
             }
 
@@ -244,7 +249,7 @@ class ActionHandler(
                             }
                         }
 
-                        else -> throw C0.e_2()
+                        else -> throw control.NoBranchMatchedException()
                     }
                 }
                 result
@@ -253,7 +258,7 @@ class ActionHandler(
             18 -> {
                 // Same fallback as case 9: f when non-null, otherwise host.
                 val host = value as D8.a_2
-                ((payload as F8.a_2)
+                ((payload as javax.inject.Provider<*>)
                     .get() as r7.a_2)
                     .f
                     ?.let { V4.C_2(it) }
@@ -261,16 +266,16 @@ class ActionHandler(
             }
 
             19 -> {
-                val extras = value as P1.c_2
+                val extras = value as CreationExtras
                 // A null payload makes the handle come from extras instead.
-                val handle = (payload as androidx.lifecycle.g0_2?) ?: androidx.lifecycle.j0_2.d(extras)
+                val handle = (payload as SavedStateHandle?) ?: extras.createSavedStateHandle()
                 val application =
-                    extras.a(
-                        androidx.lifecycle.p0_2.d,
+                    extras.get(
+                        APPLICATION_KEY,
                     ) as Application
                 // Missing "native_link_args" throws v6.O instead of building with absent
                 // arguments.
-                val args = (handle.b("native_link_args") as v6.N?)
+                val args = (handle.get<Any?>("native_link_args") as v6.N?)
                     ?: throw v6.O("NativeLinkArgs not found")
                 B6.a_2(
                     args.m,
@@ -335,7 +340,7 @@ class ActionHandler(
                 val text = value as String
                 val viewModel = payload as x7.E_2
                 I9.B_2.u(
-                    androidx.lifecycle.j0_2.j(viewModel),
+                    viewModel.viewModelScope,
                     null,
                     null,
                     x7.y_2(viewModel, text, null),

@@ -1,0 +1,3 @@
+package T6
+
+class t3_2

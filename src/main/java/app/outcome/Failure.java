@@ -1,0 +1,3 @@
+package app.outcome;
+
+public record Failure(Throwable error) {}

@@ -1,0 +1,5 @@
+package app.reporting;
+
+public final class Reporters {
+    public static final Reporter DEFAULT = new Reporter();
+}

@@ -1,0 +1,5 @@
+package app.request;
+
+import android.content.Context;
+
+public record ApplicationContextProvider(Context context) {}

@@ -1,0 +1,3 @@
+package app.resolve;
+
+public record Resolver(int kind) {}

@@ -1,0 +1,5 @@
+package app.state;
+
+import androidx.lifecycle.SavedStateHandle;
+
+public record SavedStateProvider(SavedStateHandle handle) {}

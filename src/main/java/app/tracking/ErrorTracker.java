@@ -1,0 +1,3 @@
+package app.tracking;
+
+public enum ErrorTracker { INSTANCE }

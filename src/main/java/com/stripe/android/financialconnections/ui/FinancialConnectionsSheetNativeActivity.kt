@@ -1,0 +1,9 @@
+package com.stripe.android.financialconnections.ui
+
+import android.app.Activity
+
+class FinancialConnectionsSheetNativeActivity : Activity() {
+    val viewModel = l6.u_2()
+
+    fun A() = viewModel
+}

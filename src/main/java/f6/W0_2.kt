@@ -1,0 +1,3 @@
+package f6
+
+class W0_2

@@ -1,0 +1,19 @@
+package l6
+
+/** A click handler of the given kind for its target. */
+class k(val kind: Int, val target: Any?)
+
+/** The native sheet's view model: keeps the links clicked. */
+class u_2 {
+    val clickedLinks = mutableListOf<String?>()
+
+    fun u(link: String?, extras: Any?) {
+        clickedLinks += link
+    }
+
+    companion object {
+        /** A set bit 1 of mask leaves link at its default, none. */
+        @JvmStatic fun u(viewModel: u_2, link: String?, extras: Any?, mask: Int) =
+            viewModel.u(if (mask and 1 != 0) null else link, extras)
+    }
+}

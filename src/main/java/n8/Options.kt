@@ -1,0 +1,5 @@
+package n8
+
+class d_2
+
+class a_2

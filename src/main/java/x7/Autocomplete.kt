@@ -1,0 +1,21 @@
+package x7
+
+import androidx.lifecycle.ViewModel
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The content of the address screen at the given index. */
+class d_2(val activity: AddressElementActivity, val screen: Int)
+
+/** The autocomplete view model: search answers a query with its predictions. */
+class E_2(val search: (String) -> Any?) : ViewModel() {
+    val predictions = MutableStateFlow<Any?>(null)
+}
+
+/** The body launched for a query: puts the search's answer into the predictions. */
+class y_2(val viewModel: E_2, val query: String, continuation: Any?) : v9.e_2 {
+    override fun f(scope: Any?, continuation: Any?): Any? {
+        viewModel.predictions.value = viewModel.search(query)
+        return Unit
+    }
+}
