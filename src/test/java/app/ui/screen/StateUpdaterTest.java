@@ -1,0 +1,26 @@
+package app.ui.screen;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+import org.junit.Test;
+
+public class StateUpdaterTest {
+    @Test
+    public void eachKindWritesItsOwnFieldAndKeepsTheOthers() {
+        w7.Q_2 item = new w7.Q_2("add");
+        E7.u_2 selection = new E7.u_2();
+        ListInteractor interactor = new ListInteractor(new ListState(List.of(), null, false, false, false, false), null);
+        int[] kinds = {1, 4, 2, 3};
+        for (int i = 0; i < 4; i++) {
+            assertSame(h9.x_2.a, new StateUpdater(interactor, kinds[i]).n(true, null));
+            ListState s = (ListState) interactor.state.getValue();
+            assertEquals("kind " + kinds[i], List.of(true, i >= 1, i >= 2, i >= 3), List.of(s.firstFlag(), s.secondFlag(), s.thirdFlag(), s.fourthFlag()));
+        }
+        new StateUpdater(interactor, 0).n(List.of(item), null);
+        new StateUpdater(interactor, 6).n(item, null);
+        new StateUpdater(interactor, 5).n(selection, null);
+        assertEquals(new ListState(List.of(item), item, true, true, true, true), interactor.state.getValue());
+        assertSame(selection, interactor.selection.getValue());
+    }
+}
