@@ -50,6 +50,7 @@ public class Example {
         ScreenExample.run();
         ParcelExample.run();
         GraphsExample.run();
+        SheetsExample.run();
         ViewModelExample.run();
     }
 }

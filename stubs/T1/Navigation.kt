@@ -10,7 +10,9 @@ data class e_2(val name: String, val argument: f_2)
 
 data class f_2(val type: H_2, val isNullable: Boolean)
 
-open class H_2(val name: String)
+open class H_2(val name: String) {
+    override fun toString() = name
+}
 
 object I_2 {
     @JvmField val e = H_2("string")
