@@ -51,6 +51,7 @@ public class Example {
         ParcelExample.run();
         GraphsExample.run();
         SheetsExample.run();
+        HoldersExample.run();
         ViewModelExample.run();
     }
 }

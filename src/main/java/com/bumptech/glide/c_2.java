@@ -1,6 +1,8 @@
 package com.bumptech.glide;
 
 import dagger.internal.Preconditions;
+import flow.DataFlow;
+import flow.Flows;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -12,6 +14,8 @@ public final class c_2 {
         Preconditions.checkNotNullFromProvides(value);
     }
 
+    /** A flow that holds the one value. */
+    public static DataFlow l0(Object value) { return Flows.stateOf(value); }
     // A component builder's check that a required value was set.
     public static void O(Class<?> type, Object value) {
         if (value == null) throw new IllegalStateException(type.getCanonicalName() + " must be set");

@@ -1,5 +1,0 @@
-package app.scheduler;
-
-public final class ContextElement {
-    public static final ContextElement INSTANCE = new ContextElement();
-}
