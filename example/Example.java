@@ -47,5 +47,6 @@ public class Example {
         new SetFlagAction(flag, 4).invoke();
         show("SetFlagAction salt 4", flag.getValue());
         show("DelegatingStringProvider.get()", new DelegatingStringProvider(() -> "pk_test", 0).get());
+        SheetExample.run();
     }
 }

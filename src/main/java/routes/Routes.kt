@@ -6,6 +6,8 @@ import navigation.NavigationManager
 
 sealed class Route {
     val route: String get() = javaClass.simpleName.removeSuffix("Route").lowercase()
+
+    override fun toString() = route
 }
 
 object CategoryRoute : Route()
