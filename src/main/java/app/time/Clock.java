@@ -1,0 +1,5 @@
+package app.time;
+
+import android.app.Application;
+
+public record Clock(Application application) {}
