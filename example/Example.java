@@ -53,5 +53,6 @@ public class Example {
         SheetsExample.run();
         HoldersExample.run();
         ViewModelExample.run();
+        SheetExample.run();
     }
 }
