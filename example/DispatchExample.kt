@@ -83,7 +83,7 @@ object DispatchExample {
         call("loading dots", AnimatedOffset(MutableStateHolder(5f)), 11, FillBrush(0xff0000), CanvasScope(drawer))
         Example.show("  canvas", drawer.drawParams.canvas.operations)
 
-        val screen = PaymentSheetViewModel("card", L9.b(null), L9.b(false), L9.b(null), arrayListOf("card"), D8.f0_2 { null }, D8.f0_2 { listOf<Any>() },
+        val screen = PaymentSheetViewModel("card", L9.W_2.b(null), L9.W_2.b(false), L9.W_2.b(null), arrayListOf("card"), D8.f0_2 { null }, D8.f0_2 { listOf<Any>() },
             B5.m_2(), D8.f0_2 { null }, H7.t_2 { event, route -> Example.show("  double value", "$event $route") }, D8.f0_2 { null }, H7.k { null },
             N9.c_2(Dispatchers.Unconfined), false)
         call("screen event", screen, 12, MutableStateHolder(ScreenState("home")), events.UiEvent("back"))

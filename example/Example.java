@@ -50,8 +50,10 @@ public class Example {
         ScreenExample.run();
         ParcelExample.run();
         GraphsExample.run();
+        SheetsExample.run();
         HoldersExample.run();
         ViewModelExample.run();
         DispatchExample.run();
+        SheetExample.run();
     }
 }

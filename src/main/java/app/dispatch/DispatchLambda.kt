@@ -19,7 +19,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.lifecycle.LifecycleOwner as G_2
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.viewModelScope
 
 import animation.AnimatedOffset
 
@@ -331,7 +331,7 @@ class DispatchLambda(
                     // The job gets both the new set and the set from before the click, so it can
                     // compare the two.
                     Launcher.launch(
-                        j0_2.j(receiver),
+                        receiver.viewModelScope,
                         null,
                         null,
                         SelectionUpdateJob(nextLinkedAccountIds, selectedIds, receiver, state.autoSubmit, null),

@@ -155,7 +155,7 @@ class DispatchLambdaTest {
 
     @Test fun screenEventReachesTheViewModelWithTheRoute() {
         val handled = ArrayList<Any?>()
-        val viewModel = PaymentSheetViewModel("card", L9.b(null), L9.b(false), L9.b(null), arrayListOf("card"), D8.f0_2 { null },
+        val viewModel = PaymentSheetViewModel("card", L9.W_2.b(null), L9.W_2.b(false), L9.W_2.b(null), arrayListOf("card"), D8.f0_2 { null },
             D8.f0_2 { listOf<Any>() }, B5.m_2(), D8.f0_2 { null }, H7.t_2 { event, route -> handled.addAll(listOf(event, route)) },
             D8.f0_2 { null }, H7.k { null }, N9.c_2(Dispatchers.Unconfined), false)
         run(viewModel, 12, MutableStateHolder(ScreenState("home")), UiEvent("back"))
