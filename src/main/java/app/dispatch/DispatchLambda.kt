@@ -184,7 +184,7 @@ import sheet.CustomerRepository as SheetSession
 
 import sheetjobs.SheetShowJob
 
-import strings.StringChecks
+import strings.StringUtilsKt as StringChecks
 
 import text.AnnotatedText
 

@@ -1,5 +1,0 @@
-package strings
-
-object StringChecks {
-    fun isBlank(text: String) = text.isBlank()
-}
