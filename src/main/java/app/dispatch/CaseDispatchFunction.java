@@ -109,7 +109,7 @@ import serialimpl.PluginDescriptor;
 import serializers.PolymorphicTypeSerializer;
 
 import sheet.ButtonState;
-import sheet.LpmSelected;
+import app.ui.screen.TypeSelectedAction;
 import app.ui.screen.PaymentSheetViewModel;
 import sheet.PrimaryButtonConfig;
 import sheet.SemanticsInfo;
@@ -281,7 +281,7 @@ public final class CaseDispatchFunction implements LambdaFunction {
                 {
                     LpmItem selectedLpm = (LpmItem) arg;
                     IntrinsicsHelper.checkParameter("selectedLpm", selectedLpm);
-                    LpmSelected action = new LpmSelected(selectedLpm.code);
+                    TypeSelectedAction action = new TypeSelectedAction(selectedLpm.code);
                     ((PaymentSheetViewModel) target).onAction(action);
                     return unit;
                 }

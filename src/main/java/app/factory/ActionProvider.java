@@ -6,7 +6,7 @@ import app.viewmodel.ViewModelFactory;
 
 import loading.Source;
 
-import flows.StateFlowLike;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlows;
 
 import screen.ScreenHandler;
@@ -92,21 +92,21 @@ public final class ActionProvider implements Producer {
             }
             case 15: {
                 ((control.Controller) target).tracker.clear();
-                return core.Unit.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 14: {
                 ((consumers.Consumer) target).accept(control.Sentinel.NONE);
-                return core.Unit.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 13: {
                 final ScreenSignal signal = ScreenSignal.READY;
                 ((screen.ScreenSignalReceiver) target).onSignal(signal);
-                return core.Unit.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 12: {
                 final int buttonValue = PrimaryButton.A;
                 ((ThunkDispatcher) target).invoke();
-                return core.Unit.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 11: {
                 final sessions.Session session = (sessions.Session) target;
@@ -115,7 +115,7 @@ public final class ActionProvider implements Producer {
                 // timer callback runs after listeners see the close.
                 session.timer.cancel();
                 session.sink.emit(events.Events.CLOSE, (Object) null);
-                return core.Unit.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 10: {
                 // The result is the package name followed by ".flutter.share_provider". For
@@ -124,11 +124,11 @@ public final class ActionProvider implements Producer {
             }
             case 9: {
                 ((hosts.Host) target).events.post(ScreenHandler.VALUE);
-                return core.Unit.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 8: {
                 ((hosts.Worker) target).stop();
-                return core.Unit.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 7: {
                 // The target is returned unchanged.
@@ -171,7 +171,7 @@ public final class ActionProvider implements Producer {
                 return collections.Collections.plus(headersFactory.create(null), build);
             }
             case 3: {
-                final Context context3 = (Context) ((ViewModelFactory) target).context;
+                final Context context3 = (Context) ((ViewModelFactory) target).getArgs();
                 runtime.IntrinsicsHelper.checkNotNullParameter("context", context3);
                 payments.PaymentConfiguration configuration;
                 // The configuration is loaded lazily from preferences and cached in INSTANCE. A
@@ -196,22 +196,22 @@ public final class ActionProvider implements Producer {
             case 4: {
                 final int activityValue = PaymentAuthWebViewActivity.Q;
                 ((FlagHolder) target).flag = true;
-                return core.Unit.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 1: {
-                return ((StateFlowLike) target).getValue();
+                return ((StateFlow) target).getValue();
             }
             case 2: {
                 return ((CardNumberEditText) target).V;
             }
             case 0: {
                 SheetActions.presetSheet(((FinancialConnectionsSheetActivity) target).A(), sheetmodes.Mode.SHOW, false, 6);
-                return core.Unit.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 18: {
                 final SavedStateHandle handle = (SavedStateHandle) target;
                 // With no stored session nothing happens. With a NoSession nothing changes. Any
-                // other session type throws UnmatchedBranchException.
+                // other session type throws NoBranchMatchedException.
                 final analytics.Session session = (analytics.Session) handle.get("STRIPE_ANALYTICS_LOCAL_SESSION");
                 if (session != null) {
                     if (session instanceof analytics.LocalSession) {
@@ -226,10 +226,10 @@ public final class ActionProvider implements Producer {
                         runtime.IntrinsicsHelper.checkNotNullExpressionValue("toString(...)", id);
                         handle.set("STRIPE_ANALYTICS_LOCAL_SESSION", new analytics.LocalSession(id));
                     } else if (!(session instanceof analytics.NoSession)) {
-                        throw new errors.UnmatchedBranchException();
+                        throw new control.NoBranchMatchedException();
                     }
                 }
-                return core.Unit.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 19: {
                 final pools.Pool create = new pools.Pool(3);
@@ -273,7 +273,7 @@ public final class ActionProvider implements Producer {
                 if (core.Results.exceptionOrNull(o) == null) {
                     final String s2 = (String) o;
                     runtime.IntrinsicsHelper.checkNotNullExpressionValue("appContext", (Object) appContext);
-                    final metadata.Config config = new metadata.Config(appContext, new keys.Key(s2, 1), null, null, null, null, null, null, null, 32764);
+                    final metadata.Config config = new metadata.Config(appContext, new keys.Key(s2, 1));
                     final network.HttpClient httpClient = new network.HttpClient(s2, 6, null);
                     final network.Cache cache = new network.Cache();
                     final metadata.Locator locator = new metadata.Locator(appContext, s2, collections.Defaults.INSTANCE);
@@ -286,9 +286,9 @@ public final class ActionProvider implements Producer {
                     pipeline.locator = locator;
                     // Loading starts as false. The pipeline exposes the same flow through a
                     // read-only wrapper, so only the pipeline can change it.
-                    final flows.MutableStateFlowLike loadingState = StateFlows.of(Boolean.FALSE);
+                    final flow.MutableStateFlowLike loadingState = StateFlows.of(Boolean.FALSE);
                     pipeline.state = loadingState;
-                    pipeline.stateView = new flows.ReadOnly(loadingState);
+                    pipeline.stateView = kotlinx.coroutines.flow.FlowKt.asStateFlow(loadingState);
                 } else {
                     repository = new fallback.Empty(13);
                 }
@@ -341,7 +341,7 @@ public final class ActionProvider implements Producer {
             }
             case 24: {
                 // Any result that is neither Success nor Failure yields null.
-                final outcomes.Result result = (outcomes.Result) ((flows.MutableStateFlowLike) ((stores.Store) target).state.flow.source).getValue();
+                final outcomes.Result result = (outcomes.Result) ((flow.MutableStateFlowLike) ((stores.Store) target).state.flow.source).getValue();
                 if (result instanceof outcomes.Success) {
                     return new states.SuccessState((outcomes.Success) result);
                 }
@@ -369,7 +369,7 @@ public final class ActionProvider implements Producer {
             }
             case 28: {
                 ((actions.Handle) ((actions.ProviderHolder) target).provider.get()).dispatch(actions.Action.RESET);
-                return core.Unit.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             // Every kind without its own case lands here, so the target must then be a
             // SheetHolder, or the cast throws ClassCastException.

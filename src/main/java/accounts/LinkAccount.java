@@ -1,0 +1,7 @@
+package accounts;
+
+public final class LinkAccount {
+    public final boolean isVerified;
+
+    public LinkAccount(boolean isVerified) { this.isVerified = isVerified; }
+}

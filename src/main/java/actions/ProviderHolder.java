@@ -1,0 +1,9 @@
+package actions;
+
+import javax.inject.Provider;
+
+public final class ProviderHolder {
+    public final Provider provider;
+
+    public ProviderHolder(Provider provider) { this.provider = provider; }
+}

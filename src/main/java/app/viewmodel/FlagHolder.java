@@ -1,0 +1,5 @@
+package app.viewmodel;
+
+public final class FlagHolder {
+    public boolean flag;
+}

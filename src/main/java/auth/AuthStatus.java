@@ -1,0 +1,3 @@
+package auth;
+
+public enum AuthStatus { UNINITIALIZED, INTERMEDIATE_DEEPLINK, SUCCESS, FAILED }

@@ -1,0 +1,4 @@
+package authenticators;
+
+public final class AuthenticatorRegistry {
+}

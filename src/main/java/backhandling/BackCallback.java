@@ -1,0 +1,5 @@
+package backhandling;
+
+/** The callback a back press is handed to. */
+public final class BackCallback {
+}

@@ -1,0 +1,3 @@
+package bacs;
+
+public enum BackPressed { INSTANCE }

@@ -1,0 +1,5 @@
+package cardmetadata;
+
+/** Where card metadata comes from. */
+public interface Repository {
+}

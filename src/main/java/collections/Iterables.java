@@ -1,0 +1,12 @@
+package collections;
+
+import java.util.Collection;
+
+public final class Iterables {
+    private Iterables() {}
+
+    /** The collection's size, or the default for an iterable of unknown size. */
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return items instanceof Collection ? ((Collection) items).size() : fallback;
+    }
+}

@@ -1,0 +1,3 @@
+package com.stripe.android.networking;
+
+public enum PaymentAnalyticsEvent { CardMetadataPublishableKeyAvailable, CardMetadataPublishableKeyUnavailable }

@@ -1,0 +1,15 @@
+package com.stripe.android.paymentsheet.paymentdatacollection.bacs;
+
+/** The mandate confirmation activity; y() is its view model, which keeps the last action. */
+public final class BacsMandateConfirmationActivity {
+    public static int O;
+    final Model model = new Model();
+
+    public Model y() { return model; }
+
+    public static final class Model {
+        public Object last;
+
+        public void l(Object action) { last = action; }
+    }
+}

@@ -1,0 +1,23 @@
+package com.stripe.android.view;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+/** The activity that shows an authentication page; A() is its binding, y() finishes it. */
+public final class PaymentAuthWebViewActivity extends Activity {
+    public static int Q;
+    Binding binding;
+
+    public Binding A() {
+        if (binding == null) binding = new Binding(new WebView(this));
+        return binding;
+    }
+
+    public void y() { finish(); }
+
+    public static final class Binding {
+        public final WebView d;
+
+        Binding(WebView d) { this.d = d; }
+    }
+}

@@ -1,0 +1,14 @@
+package composables;
+
+/** A composable block under its key. */
+public final class TrackedComposable {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public TrackedComposable(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+}

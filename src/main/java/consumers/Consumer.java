@@ -1,0 +1,8 @@
+package consumers;
+
+/** Takes values; keeps the last one. */
+public final class Consumer {
+    public Object value;
+
+    public void accept(Object value) { this.value = value; }
+}

@@ -1,0 +1,12 @@
+package content;
+
+/** The content of a list, of the given kind. */
+public final class ContentLambda {
+    public final int kind;
+    public final Object content;
+
+    public ContentLambda(int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+    }
+}

@@ -1,0 +1,7 @@
+package control;
+
+import java.util.ArrayList;
+
+public final class Controller {
+    public final ArrayList tracker = new ArrayList();
+}

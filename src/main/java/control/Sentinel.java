@@ -1,0 +1,4 @@
+package control;
+
+/** NONE: no value. */
+public enum Sentinel { NONE }

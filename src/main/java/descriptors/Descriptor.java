@@ -1,0 +1,6 @@
+package descriptors;
+
+/** Describes a serializable type by its serial name. */
+public interface Descriptor {
+    String serialName();
+}

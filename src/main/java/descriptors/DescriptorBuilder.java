@@ -1,0 +1,17 @@
+package descriptors;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Collects a descriptor's elements, in the order declared, and its annotations. */
+public final class DescriptorBuilder {
+    final ArrayList<String> names = new ArrayList<>();
+    final ArrayList<Descriptor> descriptors = new ArrayList<>();
+    public List annotations = Collections.emptyList();
+
+    public static void element(DescriptorBuilder builder, String name, Descriptor descriptor) {
+        builder.names.add(name);
+        builder.descriptors.add(descriptor);
+    }
+}

@@ -1,0 +1,4 @@
+package events;
+
+/** CLOSE: the session has closed. */
+public enum Events { CLOSE }

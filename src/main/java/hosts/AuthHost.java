@@ -1,0 +1,5 @@
+package hosts;
+
+/** Where an authentication starts from. */
+public final class AuthHost {
+}

@@ -1,0 +1,4 @@
+package lists;
+
+/** The list's header. */
+public enum HeaderContent { INSTANCE }

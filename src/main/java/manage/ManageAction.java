@@ -1,0 +1,3 @@
+package manage;
+
+public enum ManageAction { BACK }

@@ -1,0 +1,7 @@
+package motion;
+
+import animation.AnimationState;
+
+public final class Animations {
+    public static final AnimationState DEFAULT = new AnimationState();
+}

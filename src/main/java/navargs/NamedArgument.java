@@ -1,0 +1,7 @@
+package navargs;
+
+public final class NamedArgument {
+    public final String name;
+
+    public NamedArgument(String name) { this.name = name; }
+}

@@ -1,0 +1,3 @@
+package screen;
+
+public enum ScreenSignal { READY }

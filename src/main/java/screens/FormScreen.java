@@ -1,0 +1,7 @@
+package screens;
+
+public final class FormScreen {
+    public final Object arguments;
+
+    public FormScreen(Object arguments) { this.arguments = arguments; }
+}

@@ -1,0 +1,6 @@
+package screens;
+
+import android.app.Activity;
+
+public class LoadingScreen extends Activity {
+}

@@ -1,0 +1,16 @@
+package sheet;
+
+import functions.Producer;
+
+/** What the primary button shows, and what a click runs. */
+public final class ButtonState {
+    public final boolean enabled, processing, shown;
+    public final Producer onClick;
+
+    public ButtonState(boolean enabled, boolean processing, boolean shown, Producer onClick) {
+        this.enabled = enabled;
+        this.processing = processing;
+        this.shown = shown;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,7 @@
+package sheet;
+
+public final class PrimaryButtonConfig {
+    public final boolean isLocked;
+
+    public PrimaryButtonConfig(boolean isLocked) { this.isLocked = isLocked; }
+}

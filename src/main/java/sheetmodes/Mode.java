@@ -1,0 +1,3 @@
+package sheetmodes;
+
+public enum Mode { HIDE, SHOW }

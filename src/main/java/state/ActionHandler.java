@@ -1,0 +1,10 @@
+package state;
+
+import java.util.ArrayList;
+
+/** Handles actions; keeps them in order. */
+public final class ActionHandler {
+    public final ArrayList<Object> handled = new ArrayList<>();
+
+    public void handle(Object action) { handled.add(action); }
+}

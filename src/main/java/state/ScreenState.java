@@ -1,0 +1,10 @@
+package state;
+
+/** A screen's state over its arguments. */
+public final class ScreenState {
+    public final Object arguments;
+
+    public ScreenState(Object arguments) { this.arguments = arguments; }
+
+    public ScreenState update(Object arguments) { return new ScreenState(arguments); }
+}

@@ -1,0 +1,7 @@
+package tracking;
+
+import geometry.BoundsRect;
+
+public final class BoundsHolder {
+    public BoundsRect bounds;
+}

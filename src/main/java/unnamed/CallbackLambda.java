@@ -1,0 +1,15 @@
+package unnamed;
+
+import core.UnitValue;
+
+import functions.Producer;
+
+/** A callback that does nothing. */
+public final class CallbackLambda implements Producer {
+    public final int kind;
+
+    public CallbackLambda(int kind) { this.kind = kind; }
+
+    @Override
+    public Object produce() { return UnitValue.INSTANCE; }
+}

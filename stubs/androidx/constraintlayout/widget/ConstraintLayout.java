@@ -1,0 +1,10 @@
+// Stands in for ConstraintLayout: a plain frame layout.
+package androidx.constraintlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ConstraintLayout extends FrameLayout {
+    public ConstraintLayout(Context context, AttributeSet attrs) { super(context, attrs); }
+}
