@@ -8,4 +8,10 @@ public final class b_2 {
     public static boolean F(Context context) {
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** Compose's painterResource: loads the drawable and paints it by its id. */
+    public static Integer I(int id, Q.p_2 composer) {
+        composer.context.getDrawable(id);
+        return id;
+    }
 }
