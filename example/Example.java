@@ -52,5 +52,6 @@ public class Example {
         GraphsExample.run();
         HoldersExample.run();
         ViewModelExample.run();
+        ActionsExample.run();
     }
 }

@@ -1,3 +1,4 @@
 package bridge
 
-class FactoryKeyProvider(val index: Int, val factory: Any)
+// ViewModelFactory's key provider is ActionProvider: kind 3 gives the publishable key.
+typealias FactoryKeyProvider = app.factory.ActionProvider

@@ -12,10 +12,4 @@ public final class Collections {
         result.putAll(second);
         return result;
     }
-
-    /** A hash map capacity that holds the given number of entries without growing. */
-    public static int mapCapacity(int expected) {
-        if (expected < 3) return expected + 1;
-        return expected < 1 << 30 ? (int) (expected / 0.75f + 1f) : Integer.MAX_VALUE;
-    }
 }

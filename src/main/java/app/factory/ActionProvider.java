@@ -7,7 +7,6 @@ import app.viewmodel.ViewModelFactory;
 import loading.Source;
 
 import kotlinx.coroutines.flow.StateFlow;
-import flows.StateFlows;
 
 import screen.ScreenHandler;
 import screen.ScreenSignal;
@@ -173,22 +172,22 @@ public final class ActionProvider implements Producer {
             case 3: {
                 final Context context3 = (Context) ((ViewModelFactory) target).getArgs();
                 runtime.IntrinsicsHelper.checkNotNullParameter("context", context3);
-                payments.PaymentConfiguration configuration;
-                // The configuration is loaded lazily from preferences and cached in INSTANCE. A
+                app.payments.PaymentConfigHolder configuration;
+                // The configuration is loaded lazily from preferences and cached in instance. A
                 // missing publishable key throws IllegalStateException. A missing account id is
                 // allowed and passed as null.
-                if ((configuration = payments.PaymentConfiguration.INSTANCE) == null) {
-                    final SharedPreferences prefs = new payments.PrefsFactory(context3).prefs;
+                if ((configuration = app.payments.PaymentConfigHolder.instance) == null) {
+                    final SharedPreferences prefs = new app.payments.PrefsReader(context3).preferences;
                     final String string = prefs.getString("key_publishable_key", (String) null);
-                    payments.PaymentConfiguration created = null;
+                    app.payments.PaymentConfigHolder created = null;
                     if (string != null) {
                         final String string2 = prefs.getString("key_account_id", (String) null);
-                        created = new payments.PaymentConfiguration(string, string2);
+                        created = new app.payments.PaymentConfigHolder(string, string2);
                     }
                     if (created == null) {
                         throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                     }
-                    payments.PaymentConfiguration.INSTANCE = created;
+                    app.payments.PaymentConfigHolder.instance = created;
                     configuration = created;
                 }
                 return configuration.publishableKey;
@@ -242,18 +241,18 @@ public final class ActionProvider implements Producer {
                 // repository instead.
                 try {
                     runtime.IntrinsicsHelper.checkNotNullExpressionValue("appContext", (Object) appContext);
-                    payments.PaymentConfiguration configuration = payments.PaymentConfiguration.INSTANCE;
+                    app.payments.PaymentConfigHolder configuration = app.payments.PaymentConfigHolder.instance;
                     if (configuration == null) {
-                        final SharedPreferences prefs2 = new payments.PrefsFactory(appContext).prefs;
+                        final SharedPreferences prefs2 = new app.payments.PrefsReader(appContext).preferences;
                         final String string3 = prefs2.getString("key_publishable_key", (String) null);
                         if (string3 != null) {
                             final String string4 = prefs2.getString("key_account_id", (String) null);
-                            configuration = new payments.PaymentConfiguration(string3, string4);
+                            configuration = new app.payments.PaymentConfigHolder(string3, string4);
                         }
                         if (configuration == null) {
                             throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         }
-                        payments.PaymentConfiguration.INSTANCE = configuration;
+                        app.payments.PaymentConfigHolder.instance = configuration;
                     }
                     o = configuration.publishableKey;
                 } catch (Throwable t) {
@@ -286,7 +285,7 @@ public final class ActionProvider implements Producer {
                     pipeline.locator = locator;
                     // Loading starts as false. The pipeline exposes the same flow through a
                     // read-only wrapper, so only the pipeline can change it.
-                    final flow.MutableStateFlowLike loadingState = StateFlows.of(Boolean.FALSE);
+                    final flow.MutableStateFlowLike loadingState = flow.Flows.stateOf(Boolean.FALSE);
                     pipeline.state = loadingState;
                     pipeline.stateView = kotlinx.coroutines.flow.FlowKt.asStateFlow(loadingState);
                 } else {
@@ -320,12 +319,12 @@ public final class ActionProvider implements Producer {
                 final ArrayList arguments = holder.arguments;
                 // The list is pre-sized from the argument count. Names keep argument order, and
                 // duplicates are kept here.
-                final ArrayList names = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(arguments, 10));
+                final ArrayList names = new ArrayList<>(collections.CollectionsExt.sizeOrDefault(arguments, 10));
                 for (navargs.NamedArgument argument : (ArrayList<navargs.NamedArgument>) arguments) {
                     names.add(argument.name);
                 }
                 // The map capacity never goes below 16, even for few or no arguments.
-                int mapCapacity = collections.Collections.mapCapacity(collections.Iterables.collectionSizeOrDefault(names, 10));
+                int mapCapacity = collections.MapsExt.capacityFor(collections.CollectionsExt.sizeOrDefault(names, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }
