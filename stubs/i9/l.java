@@ -1,6 +1,8 @@
 // Stands in for the R8-named collection functions: bridges to kotlin's CollectionsKt.
 package i9;
 
+import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -12,4 +14,8 @@ public final class l {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (Function1) transform);
     }
+
+    public static Object n0(List items) { return CollectionsKt.firstOrNull(items); }
+
+    public static Set J0(Iterable items) { return CollectionsKt.toSet(items); }
 }

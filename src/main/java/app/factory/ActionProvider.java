@@ -260,7 +260,7 @@ public final class ActionProvider implements Producer {
                 }
                 // Exactly one of the two analytics events fires: available with the real key, or
                 // unavailable with the placeholder "pk_undefined".
-                if (!(o instanceof core.ResultFailure)) {
+                if (!(o instanceof app.outcome.Failure)) {
                     configHolder.fireEvent(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, (String) o);
                 }
                 if (core.Results.exceptionOrNull(o) != null) {
@@ -336,7 +336,7 @@ public final class ActionProvider implements Producer {
                     // For example, an argument named "id" maps to "{id}".
                     map.put(name, "{" + (String) name + "}");
                 }
-                return navigation.NavRouteRegistrar.register(holder.route, map);
+                return routes.NavRouteRegistrar.register(holder.route, map);
             }
             case 24: {
                 // Any result that is neither Success nor Failure yields null.
