@@ -45,8 +45,8 @@ public class CaseDispatchFunctionTest {
     @Test
     public void webViewBackGoesThroughHistoryFirst() {
         PaymentAuthWebViewActivity activity = Robolectric.setupActivity(PaymentAuthWebViewActivity.class);
-        Shadows.shadowOf(activity.A().d).pushEntryToHistory("https://a.example");
-        Shadows.shadowOf(activity.A().d).pushEntryToHistory("https://b.example");
+        Shadows.shadowOf(activity.A().d).pushEntryToHistory("a");
+        Shadows.shadowOf(activity.A().d).pushEntryToHistory("b");
         invoke(3, activity, new BackCallback());
         assertFalse(activity.isFinishing());
         invoke(3, activity, new BackCallback());

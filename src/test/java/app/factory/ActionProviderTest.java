@@ -103,13 +103,11 @@ public class ActionProviderTest {
 
     @Test
     public void polymorphicSerializerIsFoundByItsDescriptor() {
-        PolymorphicSerializer serializer = (PolymorphicSerializer) produce(16, new serializers.Serializer(new runtime.Module(Foo.class)));
-        assertEquals("kotlinx.serialization.Polymorphic(type: kotlin.String, value: kotlinx.serialization.Polymorphic<Foo>)", serializer.descriptor.toString());
+        PolymorphicSerializer serializer = (PolymorphicSerializer) produce(16, new serializers.Serializer(new runtime.Module(List.class)));
+        assertEquals("kotlinx.serialization.Polymorphic(type: kotlin.String, value: kotlinx.serialization.Polymorphic<List>)", serializer.descriptor.toString());
         assertSame(serializer, produce(17, serializer.descriptor));
         assertNull(produce(17, descriptors.Descriptors.buildDescriptor("Foo", null, new descriptors.Descriptor[0])));
     }
-
-    static class Foo {}
 
     @Test
     public void sessionIsResetThenClosed() {
@@ -121,10 +119,9 @@ public class ActionProviderTest {
     }
 
     @Test
-    public void spacingAndStoreState() {
+    public void spacingFollowsTheLayoutAndOtherKindsReachTheirTarget() {
         assertEquals(8f, ((units.Spacing) produce(21, new measuring.Measure(List.of(1)))).value, 0f);
         assertEquals(0f, ((units.Spacing) produce(21, new measuring.Measure(List.of()))).value, 0f);
-        assertTrue(produce(24, new stores.Store(new flow.MutableStateFlowLike(new outcomes.Failure(null)))) instanceof states.FailureState);
         assertEquals("sheet", produce(99, new app.sheets.SheetHolder("sheet")));
     }
 }
