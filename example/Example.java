@@ -54,6 +54,7 @@ public class Example {
         HoldersExample.run();
         ViewModelExample.run();
         DispatchExample.run();
+        ActionsExample.run();
         SheetExample.run();
     }
 }

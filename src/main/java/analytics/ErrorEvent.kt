@@ -3,7 +3,7 @@ package analytics
 import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 import util.ResourceHelper
 
-data class ErrorEvent(val name: String, val params: Map<String, Any?>, val includePrefix: Boolean) {
+data class ErrorEvent @JvmOverloads constructor(val name: String, val params: Map<String, Any?>, val includePrefix: Boolean = true) {
     // The kind picks the event a pane reports.
     constructor(pane: Pane, kind: Int) : this(
         when (kind) { 12 -> "click.reset"; 25 -> "session.error"; else -> "pane.error" },

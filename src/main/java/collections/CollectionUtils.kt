@@ -2,6 +2,8 @@ package collections
 
 object CollectionUtils {
     @JvmStatic fun firstOrNull(list: List<*>) = list.firstOrNull()
+
+    @JvmStatic fun lastItem(list: List<*>) = list.last()
 }
 
 object SetOperations {

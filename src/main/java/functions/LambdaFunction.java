@@ -2,6 +2,7 @@ package functions;
 
 import core.FunctionBase;
 
+/** A function of one argument. */
 public interface LambdaFunction extends FunctionBase {
     Object invoke(Object value);
 }

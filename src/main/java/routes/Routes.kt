@@ -42,4 +42,8 @@ object NavRouteRegistrar {
 
     // The pop-up route and the mask of defaults are the compiled form's; only the route is used.
     @JvmStatic fun navigate(manager: NavigationManager, route: String, popUpTo: String?, mask: Int) = manager.navigate(route)
+
+    // The route with each argument as a query parameter: "route?name=value&...".
+    @JvmStatic fun register(route: String, arguments: Map<String, String>) =
+        if (arguments.isEmpty()) route else arguments.entries.joinToString("&", "$route?") { "${it.key}=${it.value}" }
 }

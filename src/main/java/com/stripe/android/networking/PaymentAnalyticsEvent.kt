@@ -1,3 +1,4 @@
 package com.stripe.android.networking
 
-enum class PaymentAnalyticsEvent { PaymentMethodCreate, PaymentMethodUpdate, PaymentIntentConfirm, SetupIntentConfirm }
+enum class PaymentAnalyticsEvent { PaymentMethodCreate, PaymentMethodUpdate, PaymentIntentConfirm, SetupIntentConfirm,
+    CardMetadataPublishableKeyAvailable, CardMetadataPublishableKeyUnavailable }

@@ -1,0 +1,15 @@
+package collections;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class Collections {
+    private Collections() {}
+
+    /** The first map's entries, then the second's, the second winning on a shared key. */
+    public static Map plus(Map first, Map second) {
+        Map result = new LinkedHashMap(first);
+        result.putAll(second);
+        return result;
+    }
+}
