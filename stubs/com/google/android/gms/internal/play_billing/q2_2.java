@@ -1,4 +1,4 @@
-// Stands in for Play Billing's the billing response message.
+// Stands in for Play Billing's billing response message.
 package com.google.android.gms.internal.play_billing;
 
 public class q2_2 {}

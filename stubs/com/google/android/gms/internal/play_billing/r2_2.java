@@ -1,4 +1,4 @@
-// Stands in for Play Billing's the billing details message.
+// Stands in for Play Billing's billing details message.
 package com.google.android.gms.internal.play_billing;
 
 public class r2_2 {}
