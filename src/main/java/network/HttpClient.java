@@ -4,5 +4,5 @@ package network;
 public final class HttpClient {
     public final String apiKey;
 
-    public HttpClient(String apiKey, int defaultsMask, String stripeAccount) { this.apiKey = apiKey; }
+    public HttpClient(String apiKey, int defaultsMask, String accountId) { this.apiKey = apiKey; }
 }
