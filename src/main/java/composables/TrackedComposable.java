@@ -1,6 +1,6 @@
 package composables;
 
-/** A composable block under its key. */
+// A composable lambda with its group key.
 public final class TrackedComposable {
     public final int key;
     public final Object block;

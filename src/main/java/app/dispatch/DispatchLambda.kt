@@ -49,7 +49,7 @@ import collections.SetOperations
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.view.CountryTextInputLayout
 
-import composables.ComposableBlock
+import composables.TrackedComposable as ComposableBlock
 
 import consent.ConsentArgs
 import consent.ConsentState
