@@ -1,12 +1,9 @@
 package events
 
 import G8.d_2
-import kotlinx.coroutines.flow.MutableSharedFlow
-import tasks.TaskScope
+import dispatch.TaskScope
 
-class EventBus {
-    val events = MutableSharedFlow<Any?>()
-}
+class EventBus
 
 // Kind 0 builds an event bus, any other kind a task scope.
 class EventFactory(private val kind: Int) : d_2<Any> {

@@ -6,7 +6,7 @@ import events.EventBus
 import modules.ServiceProvider
 import scope.ScopeHolder
 import session.SessionManager
-import tasks.TaskScope
+import dispatch.TaskScope
 import kotlin.coroutines.CoroutineContext
 
 class AppService(

@@ -44,7 +44,7 @@ import service.ServiceDependencies;
 import session.SessionManager;
 import session.SessionManagerFactory;
 
-import tasks.TaskScope;
+import dispatch.TaskScope;
 
 import work.CallbackFactory;
 import work.WorkContextModule;
