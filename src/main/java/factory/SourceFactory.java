@@ -2,19 +2,8 @@ package factory;
 
 import dagger.internal.Provider;
 
-import java.util.Arrays;
-import java.util.List;
-
-// Each get builds the list of its bindings' current values.
-public final class SourceFactory implements Provider {
-    public final Provider[] inputs;
-
+public final class SourceFactory extends ValuesFactory {
     public SourceFactory(Provider cache, Provider repositoryProvider, Provider dispatcher, Provider moduleRepositoryProvider, Provider applicationFactory) {
-        inputs = new Provider[] {cache, repositoryProvider, dispatcher, moduleRepositoryProvider, applicationFactory};
-    }
-
-    @Override
-    public List get() {
-        return Arrays.stream(inputs).map(Provider::get).toList();
+        super(cache, repositoryProvider, dispatcher, moduleRepositoryProvider, applicationFactory);
     }
 }

@@ -1,20 +1,10 @@
 package flags;
 
 import dagger.internal.Provider;
+import factory.ValuesFactory;
 
-import java.util.Arrays;
-import java.util.List;
-
-// Each get builds the list of its bindings' current values.
-public final class FeatureFlagsFactory implements Provider {
-    public final Provider[] inputs;
-
+public final class FeatureFlagsFactory extends ValuesFactory {
     public FeatureFlagsFactory(Provider source, int kind) {
-        inputs = new Provider[] {source};
-    }
-
-    @Override
-    public List get() {
-        return Arrays.stream(inputs).map(Provider::get).toList();
+        super(source);
     }
 }
