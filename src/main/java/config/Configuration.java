@@ -1,13 +1,7 @@
 package config;
 
-import android.os.*;
+import common.StringParcel;
 
-public record Configuration(String value) implements Parcelable {
-    public static final Creator<Configuration> CREATOR = new Creator<>() {
-        public Configuration createFromParcel(Parcel in) { return new Configuration(in.readString()); }
-        public Configuration[] newArray(int size) { return new Configuration[size]; }
-    };
-
-    public int describeContents() { return 0; }
-    public void writeToParcel(Parcel out, int flags) { out.writeString(value); }
+public record Configuration(String value) implements StringParcel {
+    public static final Creator<Configuration> CREATOR = StringParcel.creator(Configuration::new, Configuration[]::new);
 }

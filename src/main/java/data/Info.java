@@ -1,13 +1,7 @@
 package data;
 
-import android.os.*;
+import common.StringParcel;
 
-public record Info(String value) implements Parcelable {
-    public static final Creator<Info> CREATOR = new Creator<>() {
-        public Info createFromParcel(Parcel in) { return new Info(in.readString()); }
-        public Info[] newArray(int size) { return new Info[size]; }
-    };
-
-    public int describeContents() { return 0; }
-    public void writeToParcel(Parcel out, int flags) { out.writeString(value); }
+public record Info(String value) implements StringParcel {
+    public static final Creator<Info> CREATOR = StringParcel.creator(Info::new, Info[]::new);
 }

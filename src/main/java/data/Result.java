@@ -1,13 +1,7 @@
 package data;
 
-import android.os.*;
+import common.StringParcel;
 
-public record Result(String value) implements Parcelable {
-    public static final Creator<Result> CREATOR = new Creator<>() {
-        public Result createFromParcel(Parcel in) { return new Result(in.readString()); }
-        public Result[] newArray(int size) { return new Result[size]; }
-    };
-
-    public int describeContents() { return 0; }
-    public void writeToParcel(Parcel out, int flags) { out.writeString(value); }
+public record Result(String value) implements StringParcel {
+    public static final Creator<Result> CREATOR = StringParcel.creator(Result::new, Result[]::new);
 }
