@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.StringJoiner;
 
-/** A collection printed as "[a, b]", itself as "(this Collection)". */
+// A collection printed as "[a, b]", itself as "(this Collection)".
 public class BaseCollection extends AbstractCollection<Object> {
     final ArrayList<Object> items = new ArrayList<>();
 

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.StringJoiner;
 
-/** A map printed as "{k=v}", itself as "(this Map)". */
+// A map printed as "{k=v}", itself as "(this Map)".
 public class BaseMap extends AbstractMap<Object, Object> {
     final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
 

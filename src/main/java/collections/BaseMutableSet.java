@@ -2,7 +2,6 @@ package collections;
 
 import java.util.AbstractSet;
 
-/** A mutable set whose size comes from getSize(). */
 public abstract class BaseMutableSet extends AbstractSet {
     public abstract int getSize();
 

@@ -6,7 +6,6 @@ import java.util.Map;
 public final class Collections {
     private Collections() {}
 
-    /** The first map's entries, then the second's, the second winning on a shared key. */
     public static Map plus(Map first, Map second) {
         Map result = new LinkedHashMap(first);
         result.putAll(second);

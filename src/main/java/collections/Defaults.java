@@ -5,6 +5,5 @@ import java.util.Set;
 public final class Defaults {
     private Defaults() {}
 
-    /** The empty set given where no values are named. */
     public static final Set INSTANCE = java.util.Collections.emptySet();
 }

@@ -2,7 +2,6 @@ package combine;
 
 import java.util.List;
 
-/** Turns the combined values of the given flows into one result. */
 public final class CombineTransform {
     public final List flows;
     public final int kind;

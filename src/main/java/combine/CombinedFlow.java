@@ -2,7 +2,6 @@ package combine;
 
 import flow.DataFlow;
 
-/** The latest values of its sources, together. */
 public final class CombinedFlow implements DataFlow {
     public final DataFlow[] sources;
     public final int kind;

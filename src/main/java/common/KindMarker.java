@@ -1,6 +1,6 @@
 package common;
 
-/** Marks which constructor form was meant. */
+// Marks which constructor form was meant.
 public final class KindMarker {
     public final int kind;
 

@@ -1,6 +1,5 @@
 package common;
 
-/** Turns a log message into the bytes the transport sends. */
 public final class ProtoTransformer {
     public final int kind;
 

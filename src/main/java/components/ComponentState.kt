@@ -6,9 +6,8 @@ import logging.Logger
 import networking.ApiRepository
 import work.WorkContext
 
-/** A component's four slots; each branch of the factory decides what they hold. */
+// A component's four slots; each branch of the factory decides what they hold.
 class ComponentState(var first: Any? = null, var second: Any? = null, var third: Any? = null, var fourth: Any? = null) {
-    /** Reads first as the key provider, second as the context, third as the work context and fourth as the logger provider. */
     fun createApiRepository() = ApiRepository(
         second as Context, first!!, (third as ScopedProvider).get() as WorkContext,
         logger = (fourth as ScopedProvider).get() as Logger

@@ -1,6 +1,6 @@
 package compose;
 
-/** An observable value held for the UI; the one class for every package that names it. */
+// A value held for the UI; the one class for every package that names it.
 public class MutableStateHolder {
     private volatile Object value;
 

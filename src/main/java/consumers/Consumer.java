@@ -1,6 +1,5 @@
 package consumers;
 
-/** Takes values; keeps the last one. */
 public final class Consumer {
     public Object value;
 

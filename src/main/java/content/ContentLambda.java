@@ -1,6 +1,5 @@
 package content;
 
-/** The content of a list, of the given kind. */
 public final class ContentLambda {
     public final int kind;
     public final Object content;

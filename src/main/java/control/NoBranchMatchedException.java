@@ -1,5 +1,5 @@
 package control;
 
-/** Thrown when a when-expression over a closed set matches no branch. */
+// Thrown when a when-expression over a closed set matches no branch.
 public final class NoBranchMatchedException extends RuntimeException {
 }

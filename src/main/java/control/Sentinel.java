@@ -1,4 +1,3 @@
 package control;
 
-/** NONE: no value. */
 public enum Sentinel { NONE }

@@ -2,7 +2,6 @@ package controller;
 
 import host.Host;
 
-/** The host that runs its action. */
 public final class HostController implements Host {
     private final Host action;
 

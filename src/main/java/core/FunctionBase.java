@@ -1,5 +1,5 @@
 package core;
 
-/** What every function object is, whatever its arity. */
+// What every function object is, whatever its arity.
 public interface FunctionBase {
 }

@@ -1,6 +1,6 @@
 package core;
 
-/** The one value of a function that returns nothing. */
+// The one value of a function that returns nothing.
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 

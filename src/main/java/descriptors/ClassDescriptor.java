@@ -9,7 +9,7 @@ public final class ClassDescriptor extends SerialDescriptor {
         super(name, kind, typeParams, builder);
     }
 
-    /** The serial name, then each element as "name: element serial name". */
+    // The serial name, then each element as "name: element serial name".
     @Override
     public String toString() {
         StringJoiner joiner = new StringJoiner(", ", name + "(", ")");

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Collects a descriptor's elements, in the order declared, and its annotations. */
 public final class DescriptorBuilder {
     final ArrayList<String> names = new ArrayList<>();
     final ArrayList<Descriptor> descriptors = new ArrayList<>();

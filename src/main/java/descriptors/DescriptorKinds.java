@@ -1,4 +1,4 @@
 package descriptors;
 
-/** VALUE_KIND: the serializer is looked up from the context at run time. */
+// VALUE_KIND: the serializer is looked up from the context at run time.
 public enum DescriptorKinds { VALUE_KIND }

@@ -1,4 +1,4 @@
 package descriptors;
 
-/** Polymorphic kinds: OPEN takes any subclass registered for the base class. */
+// Polymorphic kinds: OPEN takes any subclass registered for the base class.
 public enum Kinds { OPEN }

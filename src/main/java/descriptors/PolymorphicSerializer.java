@@ -5,7 +5,7 @@ import java.util.WeakHashMap;
 
 import runtime.Module;
 
-/** A polymorphic descriptor with its base class; each one is kept for lookup.Serializers. */
+// A polymorphic descriptor with its base class; each one is kept for lookup.Serializers.
 public final class PolymorphicSerializer {
     public static final Map<SerialDescriptor, PolymorphicSerializer> BY_DESCRIPTOR = new WeakHashMap<>();
     public final SerialDescriptor descriptor;

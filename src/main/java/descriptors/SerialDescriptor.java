@@ -2,7 +2,6 @@ package descriptors;
 
 import java.util.List;
 
-/** A descriptor with a kind, type parameters and named elements, built by a DescriptorBuilder. */
 public abstract class SerialDescriptor implements TypeDescriptor {
     public final String name;
     public final Object kind;

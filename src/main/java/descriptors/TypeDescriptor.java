@@ -1,5 +1,5 @@
 package descriptors;
 
-/** A descriptor that can stand as a type parameter. */
+// A descriptor that can stand as a type parameter.
 public interface TypeDescriptor extends Descriptor {
 }

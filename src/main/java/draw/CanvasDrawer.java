@@ -1,6 +1,5 @@
 package draw;
 
-/** Draws with the params it holds. */
 public final class CanvasDrawer {
     public final DrawParams drawParams = new DrawParams();
 }

@@ -4,7 +4,6 @@ import events.EmbeddedEvent;
 
 import java.util.ArrayList;
 
-/** The embedded element's interactor; its listener keeps the events, in order. */
 public final class EmbeddedInteractor {
     public final Listener listener = new Listener();
 

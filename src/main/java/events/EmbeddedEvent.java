@@ -1,6 +1,5 @@
 package events;
 
-/** An event the embedded payment element reports. */
 public final class EmbeddedEvent {
     public final String name;
 

@@ -1,4 +1,3 @@
 package events;
 
-/** CLOSE: the session has closed. */
 public enum Events { CLOSE }

@@ -2,7 +2,6 @@ package exceptions;
 
 import apierrors.ApiError;
 
-/** An error answered by the API, with its status code and request id. */
 public class BaseApiException extends Exception {
     public final ApiError error;
     public final String requestId;
@@ -15,7 +14,7 @@ public class BaseApiException extends Exception {
         this.statusCode = statusCode;
     }
 
-    /** Each set bit of defaultsMask (error, requestId, statusCode, cause, message) takes that value's default. */
+    // Each set bit of defaultsMask (error, requestId, statusCode, cause, message) takes that value's default.
     public BaseApiException(int statusCode, int defaultsMask, ApiError error, String requestId, String message, Throwable cause) {
         this((defaultsMask & 1) != 0 ? null : error, (defaultsMask & 2) != 0 ? null : requestId,
                 (defaultsMask & 4) != 0 ? 0 : statusCode, (defaultsMask & 8) != 0 ? null : cause,

@@ -1,6 +1,6 @@
 package f6;
 
-/** A list entry; n is its value. */
+// A list entry; n is its value.
 public final class J0_2 {
     public final Object n;
 

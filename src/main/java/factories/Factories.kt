@@ -16,17 +16,16 @@ import work.WorkContext
 class CallbackFactory(vararg parts: Any?) : PartsFactory(*parts)
 class StateFactory(vararg parts: Any?) : PartsFactory(*parts)
 
-/** The main-thread work context. */
 class SimpleFactory(val module: CoroutineModule) : ScopedProvider {
     override fun get() = Dispatchers.Main
 }
 
-/** 7: an analytics executor from a logger and a work context. */
+// 7: an analytics executor from a logger and a work context.
 class DualFactory(first: ScopedProvider, second: ScopedProvider, val index: Int) : PartsFactory(first, second) {
     override fun get() = if (index == 7) AnalyticsRequestExecutor(at(0) as Logger, at(1) as WorkContext) else super.get()
 }
 
-/** 13: the I/O work context; 15: an empty binding map; 8: a registry of the source's definitions; else the source's value. */
+// 13: the I/O work context; 15: an empty binding map; 8: a registry of the source's definitions; else the source's value.
 class IndexedFactory(val index: Int, val source: Any?) : ScopedProvider {
     constructor(module: Any?, source: Any?) : this(0, source)
 
@@ -38,7 +37,7 @@ class IndexedFactory(val index: Int, val source: Any?) : ScopedProvider {
     }
 }
 
-/** Built from the source's value: 13 a state holder over the handle, 23 an interactor for the package, 24 the night-mode flag, else the value itself. */
+// Built from the source's value: 13 a state holder over the handle, 23 an interactor for the package, 24 the night-mode flag, else the value itself.
 class KeyedFactory(val source: ScopedProvider, val index: Int) : ScopedProvider {
     constructor(module: Any?, source: ScopedProvider, index: Int) : this(source, index)
 

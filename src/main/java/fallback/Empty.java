@@ -1,6 +1,6 @@
 package fallback;
 
-/** A repository that has no card metadata. */
+// A repository that has no card metadata.
 public final class Empty implements cardmetadata.Repository {
     public final int kind;
 

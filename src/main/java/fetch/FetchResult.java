@@ -1,6 +1,6 @@
 package fetch;
 
-/** A fetch outcome: status 0 with a value, or a failure code. */
+// A fetch outcome: status 0 with a value, or a failure code.
 public final class FetchResult {
     public final int status;
     public final Object value;

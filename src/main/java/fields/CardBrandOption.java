@@ -1,4 +1,4 @@
 package fields;
 
-/** The outcome of validating a field's input. */
+// The outcome of validating a field's input.
 public interface CardBrandOption {}

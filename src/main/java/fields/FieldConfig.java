@@ -1,4 +1,3 @@
 package fields;
 
-/** A form field's configuration. */
 public interface FieldConfig {}

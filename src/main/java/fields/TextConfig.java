@@ -5,7 +5,6 @@ import flow.StateSource;
 import textinput.TextTransform;
 import units.Direction;
 
-/** A text field's configuration: how it is shown, filtered and validated. */
 public interface TextConfig {
     Integer getLabelRes();
 

@@ -1,4 +1,4 @@
 package finish;
 
-/** Holds the result the sheet finishes with. */
+// Holds the result the sheet finishes with.
 public record FinishHandler(Object result) {}

@@ -1,4 +1,4 @@
 package flow;
 
-/** A flow of values that a form field or a combination of them offers. */
+// A flow of values that a form field or a combination of them offers.
 public interface DataFlow {}

@@ -1,4 +1,4 @@
 package flow;
 
-/** A flow that always holds a current value. */
+// A flow that always holds a current value.
 public interface StateSource extends DataFlow {}

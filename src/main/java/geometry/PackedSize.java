@@ -1,6 +1,6 @@
 package geometry;
 
-/** A width and height packed as two float bits in one long. */
+// A width and height packed as two float bits in one long.
 public final class PackedSize {
     public static final int sentinel = 0x7fc00000;
 

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The canvas that drawing goes to: a stand-in that records each operation, in order. */
+// The canvas that drawing goes to: a stand-in that records each operation, in order.
 public class DrawCanvas {
     public final List<String> operations = new ArrayList<>();
 

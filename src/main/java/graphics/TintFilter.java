@@ -1,6 +1,6 @@
 package graphics;
 
-/** A colour filter that tints a drawable with one colour. */
+// A colour filter that tints a drawable with one colour.
 public final class TintFilter {
     public final int color;
 

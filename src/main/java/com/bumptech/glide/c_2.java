@@ -21,7 +21,6 @@ public final class c_2 {
         Preconditions.checkNotNullFromProvides(value);
     }
 
-    /** A flow that holds the one value. */
     public static DataFlow l0(Object value) { return Flows.stateOf(value); }
 
     // A component builder's check that a required value was set.
@@ -45,7 +44,7 @@ public final class c_2 {
         composer.emit("Text", "text", text, "maxLines", maxLines, "changed", changed);
     }
 
-    /** The state flow whose value is transform applied to the source's. */
+    // The state flow whose value is transform applied to the source's.
     public static L9.Q_2 g0(L9.Q_2 source, v9.c_2 transform) {
         return new L9.Q_2() {
             @Override

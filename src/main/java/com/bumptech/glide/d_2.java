@@ -2,9 +2,8 @@ package com.bumptech.glide;
 
 import app.ui.screen.ContentLambda0;
 
-/** An action on the payment sheet screen; also holds the screen's titled top bar. */
+// An action on the payment sheet screen; also holds the screen's titled top bar.
 public abstract class d_2 {
-    /** A top bar with a title and the back or close button. */
     public static void j(String title, boolean back, boolean enabled, float elevation, v9.a_2 onNavigation, Q.p_2 composer, int changed) {
         composer.emit("TopAppBar", "elevation", elevation, "title", title);
         R4.h.navigation(back, enabled, onNavigation, composer);

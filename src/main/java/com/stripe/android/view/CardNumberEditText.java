@@ -1,6 +1,6 @@
 package com.stripe.android.view;
 
-/** The card number field; V is the number entered. */
+// The card number field; V is the number entered.
 public final class CardNumberEditText {
     public Object V;
 }

@@ -3,7 +3,6 @@ package com.stripe.android.view;
 import android.app.Activity;
 import android.webkit.WebView;
 
-/** The activity that shows an authentication page; A() is its binding, y() finishes it. */
 public final class PaymentAuthWebViewActivity extends Activity {
     public static int Q;
     Binding binding;

@@ -1,6 +1,5 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.bacs;
 
-/** The mandate confirmation activity; y() is its view model, which keeps the last action. */
 public final class BacsMandateConfirmationActivity {
     public static int O;
     final Model model = new Model();
