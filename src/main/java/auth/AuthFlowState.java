@@ -18,8 +18,9 @@ public final class AuthFlowState {
         this.target = target;
     }
 
-    /** A copy with the values given; the manifest and the defaults mask's fields stay as they are. */
+    // The compiled form of copy: the manifest stays, and so does each field whose mask bit is set (2 waiting, 4 error, 8 status, 16 target).
     public static AuthFlowState copy(AuthFlowState state, boolean waiting, Throwable error, AuthStatus status, UrlTarget target, int defaultsMask) {
-        return new AuthFlowState(state.manifest, waiting, error, status, target);
+        return new AuthFlowState(state.manifest, (defaultsMask & 2) != 0 ? state.waiting : waiting, (defaultsMask & 4) != 0 ? state.error : error,
+                (defaultsMask & 8) != 0 ? state.status : status, (defaultsMask & 16) != 0 ? state.target : target);
     }
 }

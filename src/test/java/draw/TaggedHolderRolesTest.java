@@ -110,7 +110,7 @@ public class TaggedHolderRolesTest {
         assertEquals(new Rect(14, 13, 52, 51), view.drawable.getBounds());
 
         StoreConfig config = new StoreConfig("r");
-        TaggedHolder stores = new TaggedHolder(new app.viewmodel.ContextHolder(app), DependencyHandle::new, null);
+        TaggedHolder stores = new TaggedHolder(new app.viewmodel.ContextHolder(app, 14), DependencyHandle::new, null);
         TaggedHolder repositories = new TaggedHolder(stores, 10, (InstanceProvider) () -> config);
         RecordRepository repository = (RecordRepository) repositories.get();
         assertNotSame(repository, repositories.get());

@@ -4,13 +4,13 @@ import provision.SettingsSource;
 
 import settings.Settings;
 
-import app.inject.Supplier;
+import app.provider.Provider;
 
 /**
  * Kinds 0 and 2 return Settings.first, and kind 1 and every other kind return Settings.second.
  * source.get() runs on each call, and nothing is cached.
  */
-public final class CustomizeProvider implements Supplier {
+public final class CustomizeProvider implements Provider {
 
     public final int kind;
 

@@ -25,7 +25,7 @@ import app.request.Orchestrator;
 
 import app.state.SavedStateProvider;
 
-import app.holder.ContextHolder;
+import app.viewmodel.ContextHolder;
 
 import app.cache.Cache;
 import app.container.ServiceContainer;

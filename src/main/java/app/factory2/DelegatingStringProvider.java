@@ -1,10 +1,10 @@
 package app.factory2;
 
-import app.inject.Supplier;
+import app.provider.Provider;
 
 import app.function.ValueSupplier;
 
-public final class DelegatingStringProvider implements Supplier {
+public final class DelegatingStringProvider implements Provider {
 
     public final int index;
     public DelegatingStringProvider(ValueSupplier changedSource, int swId) {

@@ -36,10 +36,12 @@ public class CaseDispatchFunctionTest {
 
     @Test
     public void authDeepLinkPollsTheHostedUrlWithTheFragment() {
-        AuthFlowState state = new AuthFlowState(new manifest.SessionManifestData("https://a.example/?id=1"), true, null, AuthStatus.UNINITIALIZED, null);
+        Exception error = new Exception();
+        AuthFlowState state = new AuthFlowState(new manifest.SessionManifestData("https://a.example/?id=1"), true, error, AuthStatus.UNINITIALIZED, null);
         AuthFlowState next = (AuthFlowState) invoke(2, android.net.Uri.parse("app://return#code=42"), state);
         assertEquals("https://a.example/?id=1&startPolling=true&code=42", next.target.url);
         assertEquals(AuthStatus.INTERMEDIATE_DEEPLINK, next.status);
+        assertSame(error, next.error);
     }
 
     @Test

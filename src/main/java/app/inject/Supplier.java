@@ -1,5 +1,0 @@
-package app.inject;
-
-public interface Supplier {
-    Object get();
-}
