@@ -7,8 +7,6 @@ object NumberParsing {
 }
 
 object StringOps {
-    fun firstChars(text: String, count: Int) = text.take(count)
-
     fun lastChars(text: String, count: Int) = text.takeLast(count)
 
     fun padded(text: String, length: Int) = text.padStart(length, '0')

@@ -1,7 +1,3 @@
 package walletapi
 
 class ReadinessChecker(val primaryKey: Any, val secondaryKey: Any, val config: Any, val brandFilter: Any)
-
-object WalletUtils {
-    fun singletonSet(value: String) = setOf(value)
-}

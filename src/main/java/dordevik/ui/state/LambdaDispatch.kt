@@ -54,6 +54,7 @@ import semantics.SemanticsScope
 import strings.NumberParsing
 import strings.RegexMatch
 import strings.StringOps
+import strings.StringUtilsKt
 import style.ThemeConfig
 import textutil.CharsetHelper
 import themes.ThemeMapper
@@ -108,7 +109,7 @@ class LambdaDispatch(val caseIndex: Int) : (Any?) -> Any? {
                 if (digits.length == 4) {
                     // Example: digits "0425" give month 4, which is then padded to two characters.
                     // A failed parse throws instead of falling back to -1.
-                    month = NumberParsing.parseIntOrNull(StringOps.firstChars(digits, 2))
+                    month = NumberParsing.parseIntOrNull(StringUtilsKt.truncate(digits, 2))
                         ?: throw IllegalArgumentException("Required value was null.")
                 }
             }
