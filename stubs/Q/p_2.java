@@ -29,12 +29,6 @@ public class p_2 {
         return node;
     }
 
-    public List<Map<String, Object>> all(String kind) {
-        List<Map<String, Object>> nodes = new ArrayList<>();
-        for (Map<String, Object> node : emitted) if (kind.equals(node.get("kind"))) nodes.add(node);
-        return nodes;
-    }
-
     /** Keeps the lambda that composes the current group again (Compose's updateScope). */
     public void restartWith(v9.e_2 block) { restartScopes.add(block); }
 }

@@ -8,8 +8,6 @@ public final class U_2 implements Parcelable {
     public static final Creator<U_2> CREATOR = new a_2(7);
     public final String m;
 
-    public U_2(String name) { m = name; }
-
     public U_2(Parcel in) { m = in.readString(); }
 
     public int describeContents() { return 0; }

@@ -8,8 +8,6 @@ public final class b_2 implements Parcelable {
     public static final Creator<b_2> CREATOR = new a_2(3);
     public final String m;
 
-    public b_2(String name) { m = name; }
-
     public b_2(Parcel in) { m = in.readString(); }
 
     public int describeContents() { return 0; }

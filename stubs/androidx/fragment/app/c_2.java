@@ -8,8 +8,6 @@ public final class c_2 implements Parcelable {
     public static final Creator<c_2> CREATOR = new a_2(4);
     public final String m;
 
-    public c_2(String name) { m = name; }
-
     public c_2(Parcel in) { m = in.readString(); }
 
     public int describeContents() { return 0; }

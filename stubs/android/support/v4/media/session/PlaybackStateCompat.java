@@ -7,8 +7,6 @@ public final class PlaybackStateCompat implements Parcelable {
     public static final Creator<PlaybackStateCompat> CREATOR = new a_2(2);
     public final int m;
 
-    public PlaybackStateCompat(int state) { m = state; }
-
     PlaybackStateCompat(Parcel in) { m = in.readInt(); }
 
     public int describeContents() { return 0; }
