@@ -2,7 +2,6 @@ package server;
 
 import response.ServerResponse;
 
-/** A request and the client that executes it. */
 public final class ServerCall {
     public interface Client {
         ServerResponse execute(Object request);

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Timer;
 
-/** A session: its values, its timer and the sink that keeps the events it emits, in order. */
 public final class Session {
     public final HashMap<String, Object> values = new HashMap<>();
     public final Timer timer = new Timer(true);

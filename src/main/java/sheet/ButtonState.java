@@ -2,7 +2,6 @@ package sheet;
 
 import functions.Producer;
 
-/** What the primary button shows, and what a click runs. */
 public final class ButtonState {
     public final boolean enabled, processing, shown;
     public final Producer onClick;

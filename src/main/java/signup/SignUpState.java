@@ -14,7 +14,7 @@ public final class SignUpState {
         this.step = step;
     }
 
-    /** A copy with the values given; the defaults mask names the fields that keep theirs. */
+    // The compiled copy: the values given replace every field kept here; the mask is not read.
     public static SignUpState copy(SignUpState state, SignUpInput input, boolean isSubmitting, boolean hasError, SignUpStep step, int defaultsMask) {
         return new SignUpState(input, isSubmitting, hasError, step);
     }

@@ -5,7 +5,6 @@ import flow.MutableStateFlowLike;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-/** The sign-up form: its fields, its state and the job pending on them. */
 public final class SignUpViewModel {
     public Job pendingJob = JobKt.Job(null);
     public final MutableStateFlowLike state = new MutableStateFlowLike(new SignUpState(null, false, false, signupsteps.SignUpStep.ENTERING_EMAIL));

@@ -1,6 +1,5 @@
 package snapshots;
 
-/** A state value; snapshot() reads it. */
 public final class StateHolder {
     public Object value;
 

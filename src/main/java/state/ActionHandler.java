@@ -2,7 +2,6 @@ package state;
 
 import java.util.ArrayList;
 
-/** Handles actions; keeps them in order. */
 public final class ActionHandler {
     public final ArrayList<Object> handled = new ArrayList<>();
 

@@ -1,6 +1,5 @@
 package state;
 
-/** A screen's state over its arguments. */
 public final class ScreenState {
     public final Object arguments;
 

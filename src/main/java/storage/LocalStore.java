@@ -4,7 +4,6 @@ import android.content.Context;
 import common.KindMarker;
 import inject.DependencyHandle;
 
-/** The on-device store that records are kept in. */
 public final class LocalStore {
     public final Context context;
     public final DependencyHandle dependency;

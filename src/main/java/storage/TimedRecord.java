@@ -1,4 +1,3 @@
 package storage;
 
-/** A record of a key's id at a time, in a store. */
 public record TimedRecord(LocalStore store, String id, long millis) {}

@@ -1,6 +1,5 @@
 package stores;
 
-/** A store whose state flows from its source. */
 public final class Store {
     public final State state;
 

@@ -2,7 +2,6 @@ package support;
 
 import callbacks.BoundCallback;
 
-/** Hands a value to a callback when run. */
 public final class PostedCall implements Runnable {
     public final BoundCallback callback;
     public final Object value;

@@ -5,7 +5,7 @@ open class m0_2
 /** A saved payment method of type code c; u is its bank account, if any. */
 data class i0_2(val c: String, val u: Any?) : m0_2() {
     companion object {
-        /** A copy; its one caller sets every bit of mask, which keeps every field as it was. */
+        // The compiled copy: c and u, the only fields kept here, stay as they were.
         @JvmStatic fun c(
             method: i0_2, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Boolean, g: Boolean, h: Any?, i: Any?,
             j: Boolean, k: Any?, l: Any?, m: Boolean, n: Boolean, o: Any?, mask: Int,

@@ -2,7 +2,7 @@ package tasks;
 
 import linkinline.LinkInlineViewModel;
 
-/** Saving to Link with an account not yet verified: verification starts first. */
+/** Saving with an account not yet verified: verification starts first. */
 public final class DeferredAction {
     final LinkInlineViewModel viewModel;
 

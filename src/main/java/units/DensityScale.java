@@ -1,6 +1,5 @@
 package units;
 
-/** Screen density and font scale. */
 public final class DensityScale {
     public final float density;
     public final float fontScale;

@@ -1,4 +1,3 @@
 package units;
 
-/** Layout direction. */
 public enum Direction { Ltr, Rtl }

@@ -4,7 +4,6 @@ import core.UnitValue;
 
 import functions.Producer;
 
-/** A callback that does nothing. */
 public final class CallbackLambda implements Producer {
     public final int kind;
 

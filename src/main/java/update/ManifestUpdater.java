@@ -2,7 +2,6 @@ package update;
 
 import compose.MutableStateHolder;
 
-/** Puts the new manifest into the state that holds it. */
 public final class ManifestUpdater {
     public final MutableStateHolder target;
     public final Object manifest;

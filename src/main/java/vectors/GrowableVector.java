@@ -2,7 +2,6 @@ package vectors;
 
 import java.util.Arrays;
 
-/** An array that grows as items are added. */
 public final class GrowableVector {
     public Object[] items;
     public int size;

@@ -2,7 +2,6 @@ package verification;
 
 import core.UnitValue;
 
-/** The one-time code field; keeps the code entered. */
 public final class OtpController {
     public String code;
 
