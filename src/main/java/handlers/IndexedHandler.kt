@@ -1,3 +1,3 @@
 package handlers
 
-class IndexedHandler(val index: Int, val target: Any)
+class IndexedHandler(val index: Int, val target: Any?)

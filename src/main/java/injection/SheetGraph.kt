@@ -37,7 +37,7 @@ class BoundFactory(first: Any?, second: Any?, val index: Int) : PartsFactory(fir
     override fun get() = if (index == 8) Logger(at(1) as Boolean) else super.get()
 }
 
-class ComponentCallback(val index: Int, val target: Any)
+typealias ComponentCallback = handlers.IndexedHandler
 
 class ComponentProvider(val index: Int, val component: ComponentState) : ScopedProvider {
     override fun get() = DetailsComponentBuilder(component)

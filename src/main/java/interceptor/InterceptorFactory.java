@@ -2,19 +2,10 @@ package interceptor;
 
 import dagger.internal.Provider;
 
-import java.util.Arrays;
-import java.util.List;
+import inject.BindingsFactory;
 
-// Each get builds the list of its bindings' current values.
-public final class InterceptorFactory implements Provider {
-    public final Provider[] inputs;
-
+public final class InterceptorFactory extends BindingsFactory {
     public InterceptorFactory(Provider application, Provider store, Provider extras, int kind) {
-        inputs = new Provider[] {application, store, extras};
-    }
-
-    @Override
-    public List get() {
-        return Arrays.stream(inputs).map(Provider::get).toList();
+        super(application, store, extras);
     }
 }

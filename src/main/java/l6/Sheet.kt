@@ -1,7 +1,6 @@
 package l6
 
-/** A click handler of the given kind for its target. */
-class k(val kind: Int, val target: Any?)
+typealias k = handlers.IndexedHandler
 
 /** The native sheet's view model: keeps the links clicked. */
 class u_2 {

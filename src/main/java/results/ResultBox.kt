@@ -1,4 +1,4 @@
 package results
 
 // An outcome: the value, or the Throwable it failed with.
-class ResultBox(@JvmField val value: Any?)
+typealias ResultBox = ResultInfo

@@ -2,19 +2,10 @@ package route;
 
 import dagger.internal.Provider;
 
-import java.util.Arrays;
-import java.util.List;
+import inject.BindingsFactory;
 
-// Each get builds the list of its bindings' current values.
-public final class ShareRoute implements Provider {
-    public final Provider[] inputs;
-
+public final class ShareRoute extends BindingsFactory {
     public ShareRoute(Provider applicationRef, Provider sessionStore, Provider preferencesStore, Provider retrofitProvider, Provider sessionPairProvider, Provider sessionProvider, Provider secondaryProvider, Provider repositoryProvider, int kind) {
-        inputs = new Provider[] {applicationRef, sessionStore, preferencesStore, retrofitProvider, sessionPairProvider, sessionProvider, secondaryProvider, repositoryProvider};
-    }
-
-    @Override
-    public List get() {
-        return Arrays.stream(inputs).map(Provider::get).toList();
+        super(applicationRef, sessionStore, preferencesStore, retrofitProvider, sessionPairProvider, sessionProvider, secondaryProvider, repositoryProvider);
     }
 }
