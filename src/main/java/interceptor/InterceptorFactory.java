@@ -2,9 +2,9 @@ package interceptor;
 
 import dagger.internal.Provider;
 
-import inject.BindingsFactory;
+import factory.ValuesFactory;
 
-public final class InterceptorFactory extends BindingsFactory {
+public final class InterceptorFactory extends ValuesFactory {
     public InterceptorFactory(Provider application, Provider store, Provider extras, int kind) {
         super(application, store, extras);
     }
