@@ -1,6 +1,7 @@
 package app.pane;
 
 import analytics.EventTracker;
+import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
@@ -37,6 +38,13 @@ public final class SheetNativeViewModel extends ViewModel {
         this.events = events;
         this.navigationManager = navigationManager;
         this.state = new MutableStateFlowLike(initialState);
+        // Case 26 of LambdaDispatch restores a recreated sheet from this bundle.
+        savedStateHandle.setSavedStateProvider("DordeVikSheetNativeState", () -> {
+            Bundle saved = new Bundle();
+            saved.putParcelable("webAuthFlow", ((SheetNativeState) state.getValue()).webAuthFlow);
+            saved.putBoolean("firstInit", false);
+            return saved;
+        });
     }
 
     // The compiled form of a suspend function that asks for a session fetch; session is its argument.

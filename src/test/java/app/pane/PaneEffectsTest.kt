@@ -6,10 +6,13 @@ import coordinator.NavCoordinator
 import navigation.NavigationManager
 import org.junit.Assert.*
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 fun sheetViewModel(state: SheetNativeState? = null) =
-    SheetNativeViewModel(null, null, null, null, null, null, EventTracker(), NavCoordinator(), NavigationManager(), "tag", state)
+    SheetNativeViewModel(null, androidx.lifecycle.SavedStateHandle(), null, null, null, null, EventTracker(), NavCoordinator(), NavigationManager(), "tag", state)
 
+@RunWith(RobolectricTestRunner::class)
 class PaneEffectsTest {
     private val vm = sheetViewModel()
 

@@ -23,8 +23,8 @@ import session.SessionManagerFactory
 import style.ThemeConfig
 import work.CallbackFactory
 
-// The host: an owner of saved state and of view models, as an activity is.
-class Host : SavedStateRegistryOwner, ViewModelStoreOwner {
+// The host: an owner of saved state and of view models, as an activity is; saved is what a recreated one restores.
+class Host(saved: Bundle? = null) : SavedStateRegistryOwner, ViewModelStoreOwner {
     private val registry = LifecycleRegistry.createUnsafe(this)
     private val controller = SavedStateRegistryController.create(this)
     override val lifecycle get() = registry
@@ -32,9 +32,11 @@ class Host : SavedStateRegistryOwner, ViewModelStoreOwner {
     override val viewModelStore = ViewModelStore()
 
     init {
-        controller.performRestore(null)
+        controller.performRestore(saved)
         enableSavedStateHandles()
     }
+
+    fun save() = Bundle().also(controller::performSave)
 
     @Suppress("UNCHECKED_CAST")
     fun viewModel(defaults: Bundle): SheetNativeViewModel {
@@ -54,27 +56,27 @@ fun sheetArgs(restricted: Boolean, theme: Theme?) = SheetNativeArgs(
 
 @RunWith(RobolectricTestRunner::class)
 class SheetNativeViewModelTest {
-    private fun state(vararg entries: Pair<String, Any>): SheetNativeState {
-        val defaults = Bundle()
-        for ((key, value) in entries) if (value is Bundle) defaults.putBundle(key, value) else defaults.putSerializable(key, value as java.io.Serializable)
-        return Host().viewModel(defaults).state.value as SheetNativeState
-    }
+    private fun defaults(vararg entries: Pair<String, java.io.Serializable>) = Bundle().apply { for ((key, value) in entries) putSerializable(key, value) }
 
     @Test
     fun hostBuildsTheViewModelFromArgsAndSavedState() {
-        val fresh = state("DordeVikSheetNativeActivityArgs" to sheetArgs(false, Theme.DARK))
+        val host = Host()
+        val viewModel = host.viewModel(defaults("DordeVikSheetNativeActivityArgs" to sheetArgs(false, Theme.DARK)))
+        val fresh = viewModel.state.value as SheetNativeState
         assertSame(NoWebAuthFlow, fresh.webAuthFlow)
         assertTrue(fresh.firstInit)
         assertTrue(fresh.title)
         assertEquals(ThemeConfig.DARK, fresh.theme)
         assertEquals(Pane.CONSENT, fresh.pane)
 
-        val saved = Bundle().apply { putParcelable("webAuthFlow", WebAuthFlow("https://auth")); putBoolean("firstInit", false) }
-        val restored = state("DordeVikSheetNativeActivityArgs" to sheetArgs(true, null), "DordeVikSheetNativeState" to saved)
+        viewModel.state.value = fresh.copy(webAuthFlow = WebAuthFlow("https://auth"))
+        val restored = Host(host.save()).viewModel(Bundle()).state.value as SheetNativeState
         assertEquals("https://auth", restored.webAuthFlow.url)
         assertFalse(restored.firstInit)
-        assertFalse(restored.title)
-        assertEquals(ThemeConfig.DEFAULT, restored.theme)
+
+        val restricted = Host().viewModel(defaults("DordeVikSheetNativeActivityArgs" to sheetArgs(true, null))).state.value as SheetNativeState
+        assertFalse(restricted.title)
+        assertEquals(ThemeConfig.DEFAULT, restricted.theme)
     }
 
     @Test(expected = IllegalArgumentException::class)

@@ -9,6 +9,9 @@ import json.JsonConfigBuilder
 import navigation.NavGraphScope
 import org.junit.Assert.*
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import routes.*
 import screens.ScreenState
 import semantics.SemanticsProperties
@@ -16,6 +19,7 @@ import semantics.SemanticsScope
 import strings.RegexMatch
 import strings.ResolvableString
 
+@RunWith(RobolectricTestRunner::class)
 class LambdaDispatchTest {
     private fun run(case: Int, value: Any?) = LambdaDispatch(case).invoke(value)
 
@@ -41,8 +45,9 @@ class LambdaDispatchTest {
         fun match(text: String) = RegexMatch(Regex("[A-Z]").toPattern().matcher(text).also { it.find() })
         assertEquals("11", run(21, match("B")))
         assertEquals("35", run(21, match("Z")))
-        assertEquals(ResolvableString(2131886599, null), run(7, ScreenState(true)))
-        assertEquals(ResolvableString(2131886668, null), run(7, ScreenState(false)))
+        val context = RuntimeEnvironment.getApplication()
+        assertEquals("Pay", (run(7, ScreenState(true)) as ResolvableString).resolve(context))
+        assertEquals("Complete your payment", (run(7, ScreenState(false)) as ResolvableString).resolve(context))
         assertEquals(ResolvableString(null, "hi"), run(15, "hi"))
         val json = JsonConfigBuilder().also { run(22, it) }
         assertTrue(json.ignoreUnknownKeys && json.useArrayPolymorphism)

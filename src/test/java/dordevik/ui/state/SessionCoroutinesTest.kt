@@ -15,11 +15,14 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.Assert.*
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import style.ThemeConfig
 import sync.SessionFetchAction
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
+@RunWith(RobolectricTestRunner::class)
 class SessionCoroutinesTest {
     private val initial = SheetNativeState(NoWebAuthFlow, true, null, true, true, null, false, null, ThemeConfig.DEFAULT, false, true, null)
     private val vm = sheetViewModel(initial)
