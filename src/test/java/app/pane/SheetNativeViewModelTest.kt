@@ -38,17 +38,19 @@ class Host(saved: Bundle? = null) : SavedStateRegistryOwner, ViewModelStoreOwner
 
     fun save() = Bundle().also(controller::performSave)
 
-    @Suppress("UNCHECKED_CAST")
-    fun viewModel(defaults: Bundle): SheetNativeViewModel {
+    fun <T : ViewModel> get(factory: ViewModelProvider.Factory, modelClass: Class<T>, defaults: Bundle): T {
         val extras = MutableCreationExtras().apply {
             set(SAVED_STATE_REGISTRY_OWNER_KEY, this@Host)
             set(VIEW_MODEL_STORE_OWNER_KEY, this@Host)
             set(DEFAULT_ARGS_KEY, defaults)
             set(APPLICATION_KEY, RuntimeEnvironment.getApplication())
         }
-        val initializer = ViewModelInitializer(SheetNativeViewModel::class.java, LambdaDispatch(26) as (CreationExtras) -> SheetNativeViewModel)
-        return ViewModelProvider(viewModelStore, InitializerViewModelFactory(initializer), extras)[SheetNativeViewModel::class.java]
+        return ViewModelProvider(viewModelStore, factory, extras)[modelClass]
     }
+
+    @Suppress("UNCHECKED_CAST")
+    fun viewModel(defaults: Bundle) = get(InitializerViewModelFactory(
+        ViewModelInitializer(SheetNativeViewModel::class.java, LambdaDispatch(26) as (CreationExtras) -> SheetNativeViewModel)), SheetNativeViewModel::class.java, defaults)
 }
 
 fun sheetArgs(restricted: Boolean, theme: Theme?) = SheetNativeArgs(

@@ -7,6 +7,7 @@ import accountscreen.AccountArgsProvider;
 import accountscreen.AccountViewModel;
 import android.app.Application;
 import androidx.lifecycle.ViewModel;
+import app.pane.Host;
 import authentication.AuthArgs;
 import authentication.AuthArgsProvider;
 import authentication.AuthViewModel;
@@ -20,7 +21,6 @@ import customer.CustomerArgs;
 import customer.CustomerViewModel;
 import details.DetailsArgs;
 import details.DetailsViewModel;
-import example.ViewModelExample.Host;
 import forms.FormArgs;
 import forms.FormState;
 import forms.FormViewModel;
@@ -78,7 +78,7 @@ public class ViewModelFactoryTest {
     private final Application application = RuntimeEnvironment.getApplication();
 
     private <T extends ViewModel> T build(ViewModelFactory factory, Class<T> modelClass) {
-        return new Host(application).get(factory, modelClass);
+        return new Host().get(factory, modelClass, android.os.Bundle.EMPTY);
     }
 
     private static AuthArgsProvider auth(boolean logging, String dsCertificate, List<Object> roots) {
