@@ -99,7 +99,7 @@ object DispatchExample {
         val callback = ResultCallback()
         call("launcher result", ResultHandler(SavedStateHandle(), "args", ResultProcessor()), 19, callback, Bundle())
         Example.show("  result", callback.results.value)
-        val launcher = ActivityResultLauncher<RecollectionState>()
+        val launcher = DispatchLambdaTest.RecordingLauncher<RecollectionState>()
         call("recollection", RecollectionLauncher(launcher), 20, LaunchConfig(null, IntentModel("pi_1", false)), RecollectionData(null, "Main St"))
         Example.show("  launched", launcher.launched)
         val state = app.pane.SheetNativeState(app.pane.NoWebAuthFlow, true, null, false, false, null, false, null, style.ThemeConfig.DEFAULT, false, false, null)

@@ -15,7 +15,6 @@ import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
-import modules.ServiceProvider;
 import navigation.NavGraphScope;
 import session.SessionManagerFactory;
 import strings.RegexMatch;
@@ -59,7 +58,7 @@ final class SheetExample {
         new LambdaDispatch(27).invoke(graph);
         Example.show("LambdaDispatch(27) sheets", graph.getSheets() + ", screens " + graph.getScreens().size());
 
-        Object service = new ProviderFactory(new G8.e_2<>(org.robolectric.RuntimeEnvironment.getApplication()), new ServiceProvider(null),
+        Object service = new ProviderFactory(new G8.e_2<>(org.robolectric.RuntimeEnvironment.getApplication()), dagger.internal.InstanceFactory.createNullable(null),
                 new G8.e_2<>(new service.ServiceDependencies()), new G8.e_2<>(new service.SchedulerConfig()), new CoordinatorFactory(),
                 new SessionManagerFactory(), new EventFactory(0), new CallbackFactory(() -> kotlin.Unit.INSTANCE), new SwitchingFactory(1, null),
                 new SwitchingFactory(2, null), new EventFactory(1)).get();

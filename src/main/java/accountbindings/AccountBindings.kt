@@ -1,7 +1,7 @@
 package accountbindings
 
-import inject.ValueFactory
+import dagger.internal.InstanceFactory
 
 object AccountBindings {
-    val enableLogging = ValueFactory.create(false)
+    val enableLogging = InstanceFactory.create(false)
 }

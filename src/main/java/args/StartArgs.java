@@ -1,13 +1,7 @@
 package args;
 
-import android.os.*;
+import common.StringParcel;
 
-public record StartArgs(String value) implements Parcelable {
-    public static final Creator<StartArgs> CREATOR = new Creator<>() {
-        public StartArgs createFromParcel(Parcel in) { return new StartArgs(in.readString()); }
-        public StartArgs[] newArray(int size) { return new StartArgs[size]; }
-    };
-
-    public int describeContents() { return 0; }
-    public void writeToParcel(Parcel out, int flags) { out.writeString(value); }
+public record StartArgs(String value) implements StringParcel {
+    public static final Creator<StartArgs> CREATOR = StringParcel.creator(StartArgs::new, StartArgs[]::new);
 }

@@ -1,7 +1,7 @@
 package bindings
 
-import inject.ValueFactory
+import dagger.internal.InstanceFactory
 
 object ConfirmationBindings {
-    val enableLogging = ValueFactory.create(false)
+    val enableLogging = InstanceFactory.create(false)
 }

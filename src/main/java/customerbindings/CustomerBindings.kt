@@ -1,14 +1,14 @@
 package customerbindings
 
+import dagger.internal.InstanceFactory
 import inject.PartsFactory
-import inject.ValueFactory
 import kotlinx.coroutines.Dispatchers
 
 object CustomerBindings {
-    val launcherOption = ValueFactory.create(false)
-    val productUsage = ValueFactory.create(setOf("CustomerSheet"))
-    val workContext = ValueFactory.create(Dispatchers.IO)
-    val uiContext = ValueFactory.create(Dispatchers.Main)
+    val launcherOption = InstanceFactory.create(false)
+    val productUsage = InstanceFactory.create(setOf("CustomerSheet"))
+    val workContext = InstanceFactory.create(Dispatchers.IO)
+    val uiContext = InstanceFactory.create(Dispatchers.Main)
 }
 
 class CustomerProviderFactory(vararg parts: Any?) : PartsFactory(*parts)

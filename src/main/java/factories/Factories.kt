@@ -4,6 +4,7 @@ import analytics.AnalyticsRequestExecutor
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import confirmers.DefinitionRegistry
+import dagger.internal.Provider
 import inject.PartsFactory
 import inject.ScopedProvider
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +22,7 @@ class SimpleFactory(val module: CoroutineModule) : ScopedProvider {
 }
 
 // 7: an analytics executor from a logger and a work context.
-class DualFactory(first: ScopedProvider, second: ScopedProvider, val index: Int) : PartsFactory(first, second) {
+class DualFactory(first: Provider<*>, second: Provider<*>, val index: Int) : PartsFactory(first, second) {
     override fun get() = if (index == 7) AnalyticsRequestExecutor(at(0) as Logger, at(1) as WorkContext) else super.get()
 }
 
@@ -38,8 +39,8 @@ class IndexedFactory(val index: Int, val source: Any?) : ScopedProvider {
 }
 
 // Built from the source's value: 13 a state holder over the handle, 23 an interactor for the package, 24 the night-mode flag, else the value itself.
-class KeyedFactory(val source: ScopedProvider, val index: Int) : ScopedProvider {
-    constructor(module: Any?, source: ScopedProvider, index: Int) : this(source, index)
+class KeyedFactory(val source: Provider<*>, val index: Int) : ScopedProvider {
+    constructor(module: Any?, source: Provider<*>, index: Int) : this(source, index)
 
     override fun get(): Any? {
         val value = source.get()

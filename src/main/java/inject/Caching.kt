@@ -5,29 +5,9 @@ import dagger.internal.Provider
 
 typealias ScopedProvider = Provider<Any?>
 
-/** Stands for a provider bound later through setDelegate, so that a graph with cycles can be wired. */
-class DeferredFactory : ScopedProvider {
-    private var delegate: ScopedProvider? = null
-
-    override fun get() = checkNotNull(delegate) { "DeferredFactory used before setDelegate" }.get()
-
-    companion object {
-        @JvmStatic fun setDelegate(factory: DeferredFactory, delegate: ScopedProvider) { factory.delegate = delegate }
-    }
-}
-
 object Caching {
     @JvmStatic fun provider(provider: ScopedProvider): ScopedProvider = DoubleCheck.provider(provider)
     @JvmStatic fun lazy(provider: ScopedProvider): dagger.Lazy<Any?> = DoubleCheck.lazy(provider)
-}
-
-class ValueFactory private constructor(@JvmField val value: Any?) : ScopedProvider {
-    override fun get() = value
-
-    companion object {
-        @JvmStatic fun create(value: Any) = ValueFactory(value)
-        @JvmStatic fun createNullable(value: Any?) = ValueFactory(value)
-    }
 }
 
 /** A factory whose product is the list of the parts it was handed, left unresolved for its consumer. */

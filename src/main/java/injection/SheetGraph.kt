@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import builders.DetailsComponentBuilder
 import components.ComponentState
+import dagger.internal.InstanceFactory
 import events.EventReporter
 import factories.DualFactory
 import factories.IndexedFactory
@@ -15,7 +16,6 @@ import graph.HandlerFactory
 import inject.Caching
 import inject.PartsFactory
 import inject.ScopedProvider
-import inject.ValueFactory
 import launching.LauncherModule
 import linkconfig.LinkCoordinator
 import linkconfig.LinkHandler
@@ -66,7 +66,7 @@ open class SheetComponent(
     val productUsage: Set<String>
 ) {
     val workContextProvider = Caching.provider(IndexedFactory(13, coroutineModule))
-    val loggerProvider = Caching.provider(BoundFactory(loggingModule, ValueFactory.create(false), 8))
+    val loggerProvider = Caching.provider(BoundFactory(loggingModule, InstanceFactory.create(false), 8))
     val stateHolderProvider = cached { SheetStateHolder(savedStateHandle) }
     val navigatorProvider = cached { Navigator() }
     val selectionStoreProvider = cached { SelectionStore(savedStateHandle) }
@@ -81,15 +81,15 @@ class SheetGraph(
     application: Application,
     savedStateHandle: SavedStateHandle
 ) : SheetComponent(SheetModule(0), coroutineModule, loggingModule, application, application, savedStateHandle, setOf("PaymentSheet")) {
-    val applicationFactory = ValueFactory.create(application)
-    val productUsageProvider = ValueFactory.create(productUsage)
+    val applicationFactory = InstanceFactory.create(application)
+    val productUsageProvider = InstanceFactory.create(productUsage)
     val configurationProvider = KeyedFactory(applicationFactory, 26)
-    val launcherOptionProvider = ValueFactory.create(false)
-    val requiresConfirmationProvider = ValueFactory.create(false)
+    val launcherOptionProvider = InstanceFactory.create(false)
+    val requiresConfirmationProvider = InstanceFactory.create(false)
     val executorFactory = DualFactory(loggerProvider, workContextProvider, 7)
     val requestExecutorFactory = executorFactory
     val analyticsFactory = RequestFactoryProvider(
-        applicationFactory, ValueFactory.create(ConfigKeyProviders.fromConfiguration(configurationProvider)), productUsageProvider, 1
+        applicationFactory, InstanceFactory.create(ConfigKeyProviders.fromConfiguration(configurationProvider)), productUsageProvider, 1
     )
     val handlerFactory = HandlerFactory(launcherModule, applicationFactory, loggerProvider, workContextProvider, 8)
     val reporterProvider = cached { eventReporter(this) }

@@ -1,13 +1,7 @@
 package messages;
 
-import android.os.*;
+import common.StringParcel;
 
-public record Payload(String value) implements Parcelable {
-    public static final Creator<Payload> CREATOR = new Creator<>() {
-        public Payload createFromParcel(Parcel in) { return new Payload(in.readString()); }
-        public Payload[] newArray(int size) { return new Payload[size]; }
-    };
-
-    public int describeContents() { return 0; }
-    public void writeToParcel(Parcel out, int flags) { out.writeString(value); }
+public record Payload(String value) implements StringParcel {
+    public static final Creator<Payload> CREATOR = StringParcel.creator(Payload::new, Payload[]::new);
 }

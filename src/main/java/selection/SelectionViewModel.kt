@@ -1,8 +1,9 @@
 package selection
 
 import androidx.lifecycle.ViewModel
+import dagger.internal.DelegateFactory
+import dagger.internal.Provider
 import dispatch.TaskScope
-import inject.DeferredFactory
 import inject.PartsFactory
 import inject.ScopedProvider
 import kotlinx.coroutines.Dispatchers
@@ -22,21 +23,21 @@ class ScopeFactory : ScopedProvider {
 
 class SelectionComponent {
     lateinit var scopeProvider: ScopedProvider
-    lateinit var savedStateHandleFactory: ScopedProvider
+    lateinit var savedStateHandleFactory: Provider<*>
     lateinit var stateHolderProvider: ScopedProvider
     lateinit var selectionHolderProvider: ScopedProvider
-    lateinit var setupFactory: ScopedProvider
+    lateinit var setupFactory: Provider<*>
     lateinit var loggerProvider: ScopedProvider
     lateinit var executorFactory: ScopedProvider
-    lateinit var applicationFactory: ScopedProvider
+    lateinit var applicationFactory: Provider<*>
     lateinit var configurationFactory: ScopedProvider
     lateinit var keyProviderFactory: ScopedProvider
     lateinit var analyticsFactory: ScopedProvider
     lateinit var reporterProvider: ScopedProvider
     lateinit var repositoryProvider: ScopedProvider
     lateinit var coordinatorProvider: ScopedProvider
-    lateinit var handlerDelegate: DeferredFactory
-    lateinit var viewModelDelegate: DeferredFactory
+    lateinit var handlerDelegate: DelegateFactory<Any>
+    lateinit var viewModelDelegate: DelegateFactory<Any>
 }
 
 class SelectionViewModel(val component: SelectionComponent, val scope: TaskScope) : ViewModel()

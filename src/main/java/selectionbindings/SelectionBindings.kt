@@ -1,19 +1,19 @@
 package selectionbindings
 
 import androidx.lifecycle.SavedStateHandle
+import dagger.internal.InstanceFactory
 import inject.PartsFactory
 import inject.ScopedProvider
-import inject.ValueFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.time.TimeSource
 
 object SelectionBindings {
-    val enableLogging = ValueFactory.create(false)
-    val workContext = ValueFactory.create(Dispatchers.IO)
-    val productUsage = ValueFactory.create(setOf("PaymentSheet"))
-    val reportingFactory = ValueFactory.create(true)
-    val clockFactory = ValueFactory.create(TimeSource.Monotonic)
+    val enableLogging = InstanceFactory.create(false)
+    val workContext = InstanceFactory.create(Dispatchers.IO)
+    val productUsage = InstanceFactory.create(setOf("PaymentSheet"))
+    val reportingFactory = InstanceFactory.create(true)
+    val clockFactory = InstanceFactory.create(TimeSource.Monotonic)
     val stateFactory = ScopedProvider { MutableStateFlow<Any?>(null) }
 }
 

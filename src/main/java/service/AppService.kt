@@ -2,8 +2,8 @@ package service
 
 import android.app.Application
 import coordinator.NavCoordinator
+import dagger.internal.Provider
 import events.EventBus
-import modules.ServiceProvider
 import scope.ScopeHolder
 import session.SessionManager
 import dispatch.TaskScope
@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext
 class AppService(
     val application: Application,
     val parent: Any?,
-    val provider: ServiceProvider,
+    val provider: Provider<*>,
     val dependencies: ServiceDependencies,
     val schedulerConfig: SchedulerConfig,
     val coordinator: NavCoordinator,

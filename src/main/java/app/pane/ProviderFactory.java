@@ -12,6 +12,9 @@ import androidx.lifecycle.SavedStateHandle;
 
 import coordinator.NavCoordinator;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import di.CoordinatorFactory;
 
 import dispatch.PaneDispatcher;
@@ -25,7 +28,6 @@ import di.ViewModelFactoryImpl;
 import kotlin.jvm.functions.Function0;
 
 import modules.DispatcherFactory;
-import modules.ServiceProvider;
 
 import navigation.NavigationManager;
 
@@ -74,7 +76,7 @@ public final class ProviderFactory implements d_2 {
 
     public final d_2 preferencesProvider;
 
-    public final h repositoryProvider;
+    public final Provider repositoryProvider;
 
     public final h stateProvider;
 
@@ -151,7 +153,7 @@ public final class ProviderFactory implements d_2 {
                 TaskScope task_scope = (TaskScope) ((EventFactory) this.networkProvider).get();
                 // The second argument is always null. repositoryProvider is passed itself, not the
                 // result of its get().
-                AppService flow_lifecycle_throttle = new AppService(application, null, (ServiceProvider) this.repositoryProvider, deps_v2, schedulerConfig, nav_coordinator, session_manager, event_bus, schedulerDispatcher, dispatcher_factory, scoped_scope, service_config, task_scope);
+                AppService flow_lifecycle_throttle = new AppService(application, null, this.repositoryProvider, deps_v2, schedulerConfig, nav_coordinator, session_manager, event_bus, schedulerDispatcher, dispatcher_factory, scoped_scope, service_config, task_scope);
                 return flow_lifecycle_throttle;
             }
         }
@@ -159,7 +161,7 @@ public final class ProviderFactory implements d_2 {
 
     public ProviderFactory(
             e_2 applicationHolder,
-            ServiceProvider repositoryProvider,
+            Factory repositoryProvider,
             e_2 dependencyHolder,
             e_2 configHolder,
             CoordinatorFactory eventSinkProvider,

@@ -37,6 +37,9 @@ import customer.CustomerViewModel
 import customerbindings.CustomerBindings
 import customerbindings.CustomerProviderFactory
 import customerrepo.SessionFactory
+import dagger.internal.DelegateFactory
+import dagger.internal.InstanceFactory
+import dagger.internal.Provider
 import definitions.DefinitionEntry
 import delegates.ConfirmationDelegate
 import details.DetailsArgs
@@ -65,9 +68,7 @@ import handlers.IndexedHandler
 import initialization.ModelInitializer
 import inject.Caching
 import inject.CollectionFactory
-import inject.DeferredFactory
 import inject.ScopedProvider
-import inject.ValueFactory
 import injection.BoundFactory
 import injection.ComponentCallback
 import injection.ComponentProvider
@@ -263,7 +264,7 @@ class ViewModelFactory : ViewModelProvider.Factory {
                 component.first = application
                 val builderProvider = ComponentProvider(2, component)
                 component.third = builderProvider
-                val applicationFactory = ValueFactory.create(application)
+                val applicationFactory = InstanceFactory.create(application)
                 val keyedFactory = KeyedFactory(contextModule, applicationFactory, 11)
                 component.fourth = IndexedFactory(contextModule, keyedFactory)
                 val builder = builderProvider.get() as DetailsComponentBuilder
@@ -322,7 +323,7 @@ class ViewModelFactory : ViewModelProvider.Factory {
                 val workContextProvider = Caching.provider(IndexedFactory(13, coroutineModule))
                 val enableLogging = ConfirmationBindings.enableLogging
                 val loggerProvider = Caching.provider(BoundFactory(loggingModule, enableLogging, 8))
-                val applicationFactory = ValueFactory.create(application)
+                val applicationFactory = InstanceFactory.create(application)
                 val configurationFactory = KeyedFactory(applicationFactory, 12)
                 val configurationProvider = IndexedFactory(7, configurationFactory)
                 val savedStateHandle = extras.createSavedStateHandle()
@@ -397,7 +398,7 @@ class ViewModelFactory : ViewModelProvider.Factory {
 
             // Kind 7 wires a graph with cycles. handlerDelegate and viewModelDelegate are created
             // empty, handed to StateFactory, CoordinatorFactory and HandlerFactory, and only bound
-            // afterwards through DeferredFactory.setDelegate. Every consumer of the two
+            // afterwards through DelegateFactory.setDelegate. Every consumer of the two
             // placeholders must be built between their creation and their binding, and nothing may
             // call get() on a provider that reaches them until both are bound.
             7 -> {
@@ -408,19 +409,19 @@ class ViewModelFactory : ViewModelProvider.Factory {
                 val loggingModule = LoggingModule()
                 val component = SelectionComponent()
                 component.scopeProvider = Caching.provider(ScopeFactory.INSTANCE)
-                val savedStateFactory = ValueFactory.create(savedStateHandle)
+                val savedStateFactory = InstanceFactory.create(savedStateHandle)
                 component.savedStateHandleFactory = savedStateFactory
                 val stateHolderProvider = Caching.provider(KeyedFactory(savedStateFactory, 13))
                 component.stateHolderProvider = stateHolderProvider
                 val savedStateHandleFactory = component.savedStateHandleFactory
                 component.selectionHolderProvider = Caching.provider(PairedFactory(savedStateHandleFactory, stateHolderProvider, 12))
-                component.setupFactory = ValueFactory.create(setup)
+                component.setupFactory = InstanceFactory.create(setup)
                 val enableLogging = SelectionBindings.enableLogging
                 val loggerProvider = Caching.provider(BoundFactory(loggingModule, enableLogging, 8))
                 component.loggerProvider = loggerProvider
                 val workContext = SelectionBindings.workContext
                 component.executorFactory = DualFactory(loggerProvider, workContext, 7)
-                val applicationFactory = ValueFactory.create(application)
+                val applicationFactory = InstanceFactory.create(application)
                 component.applicationFactory = applicationFactory
                 val configurationFactory = IndexedFactory(9, applicationFactory)
                 component.configurationFactory = configurationFactory
@@ -470,9 +471,9 @@ class ViewModelFactory : ViewModelProvider.Factory {
                         productUsage
                     )
                 )
-                component.handlerDelegate = DeferredFactory()
+                component.handlerDelegate = DelegateFactory()
                 val stateProvider = Caching.provider(SelectionBindings.stateFactory)
-                val viewModelDelegate = DeferredFactory()
+                val viewModelDelegate = DelegateFactory<Any>()
                 component.viewModelDelegate = viewModelDelegate
                 val stateFactory = StateFactory(
                     component.reporterProvider,
@@ -491,7 +492,7 @@ class ViewModelFactory : ViewModelProvider.Factory {
                 // feeds coordinatorProvider, and coordinatorProvider is part of the factory bound
                 // back into viewModelDelegate here. coordinatorProvider must already exist, so
                 // this cannot move above its assignment.
-                DeferredFactory.setDelegate(
+                DelegateFactory.setDelegate(
                     component.viewModelDelegate,
                     CoordinatorFactory(
                         coordinatorProvider,
@@ -500,7 +501,7 @@ class ViewModelFactory : ViewModelProvider.Factory {
                         component.stateHolderProvider,
                         component.reporterProvider,
                         component.handlerDelegate
-                    )
+                    ) as Provider<Any>
                 )
                 // This is a second CoordinatorFactory built from the same component providers,
                 // with the arguments in a different order from the one bound to viewModelDelegate.
@@ -523,9 +524,9 @@ class ViewModelFactory : ViewModelProvider.Factory {
                 // handlerDelegate is bound last because HandlerFactory needs viewModelDelegate,
                 // which was bound just above. The two holders are seeded from selectionArgs only
                 // after this, so every get() runs on a fully bound graph.
-                DeferredFactory.setDelegate(
+                DelegateFactory.setDelegate(
                     component.handlerDelegate,
-                    Caching.provider(BoundFactory(handlerFactory, component.scopeProvider, 7))
+                    Caching.provider(BoundFactory(handlerFactory, component.scopeProvider, 7)) as Provider<Any>
                 )
                 (component.selectionHolderProvider.get() as SelectionHolder).initialize(selectionArgs.selection)
                 (component.stateHolderProvider.get() as StateHolder).initialize(selectionArgs.state)
@@ -569,13 +570,13 @@ class ViewModelFactory : ViewModelProvider.Factory {
                 val coroutineModule = CoroutineModule(21)
                 val loggingModule = LoggingModule()
                 val workContextProvider = Caching.provider(IndexedFactory(13, coroutineModule))
-                val enableLoggingFactory = ValueFactory.create(enableLogging)
+                val enableLoggingFactory = InstanceFactory.create(enableLogging)
                 val loggerProvider = Caching.provider(BoundFactory(loggingModule, enableLoggingFactory, 8))
-                val applicationFactory = ValueFactory.create(application)
+                val applicationFactory = InstanceFactory.create(application)
                 val challengeProvider = Caching.provider(TripleFactory(applicationFactory, enableLoggingFactory, workContextProvider, 7))
                 val transactionProvider = Caching.provider(ChallengeBindings.transactionFactory)
-                val keyProviderFactory = ValueFactory.create(keyProvider)
-                val productUsageFactory = ValueFactory.create(productUsage)
+                val keyProviderFactory = InstanceFactory.create(keyProvider)
+                val productUsageFactory = InstanceFactory.create(productUsage)
                 val analyticsFactory = RequestFactoryProvider(applicationFactory, keyProviderFactory, productUsageFactory, 1)
                 val executorFactory = DualFactory(loggerProvider, workContextProvider, 7)
                 val repositoryFactory = CompositeFactory(
@@ -708,10 +709,10 @@ class ViewModelFactory : ViewModelProvider.Factory {
                 val adapter = customerArgs.adapter
                 val savedStateHandle = extras.createSavedStateHandle()
                 val launcherModule = LauncherModule()
-                val applicationFactory = ValueFactory.create(application)
+                val applicationFactory = InstanceFactory.create(application)
                 val paymentConfigProvider = KeyedFactory(applicationFactory, 26)
-                val configurationFactory = ValueFactory.create(configuration)
-                val adapterFactory = ValueFactory.create(adapter)
+                val configurationFactory = InstanceFactory.create(configuration)
+                val adapterFactory = InstanceFactory.create(adapter)
                 val launcherOption = CustomerBindings.launcherOption
                 val loggerFactory = ConstantFactory(4)
                 val contextFactory = KeyedFactory(applicationFactory, 25)
@@ -744,8 +745,8 @@ class ViewModelFactory : ViewModelProvider.Factory {
                     accountKeyFactory
                 )
                 val launcherBinding = LauncherBinding(launcherOption, productUsage)
-                val launcherFactory = ValueFactory.create(LauncherAssistedFactory(launcherBinding))
-                val callbackFactory = ValueFactory.createNullable(customerArgs.callback)
+                val launcherFactory = InstanceFactory.create(LauncherAssistedFactory(launcherBinding))
+                val callbackFactory = InstanceFactory.createNullable(customerArgs.callback)
                 val sheetFactory = SheetFactory(
                     compositeProvider,
                     launcherFactory,
@@ -760,7 +761,7 @@ class ViewModelFactory : ViewModelProvider.Factory {
                 individualProviders.add(sheetFactory)
                 val definitionsFactory = CollectionFactory(individualProviders, collectionProviders)
                 val registryFactory = IndexedFactory(8, definitionsFactory)
-                val savedStateFactory = ValueFactory.create(savedStateHandle)
+                val savedStateFactory = InstanceFactory.create(savedStateHandle)
                 val confirmationFactory = TripleFactory(registryFactory, savedStateFactory, customerRepositoryFactory, 2)
                 val handlerFactory = HandlerFactory(launcherModule, contextFactory, loggerFactory, customerRepositoryFactory, 8)
                 val launcherHandlerFactory = TripleFactory(accountIdFactory, handlerFactory, customerRepositoryFactory, 6)
@@ -801,21 +802,21 @@ class ViewModelFactory : ViewModelProvider.Factory {
                 val coroutineModule = CoroutineModule(21)
                 val loggingModule = LoggingModule()
                 val enableLogging = false
-                val configFactory = ValueFactory.create(config)
-                val applicationFactory = ValueFactory.create(application)
+                val configFactory = InstanceFactory.create(config)
+                val applicationFactory = InstanceFactory.create(application)
                 val environmentProvider = Caching.provider(KeyedFactory(applicationFactory, 21))
                 val clientProvider = Caching.provider(PairedFactory(configFactory, environmentProvider, 15))
                 val workContextProvider = Caching.provider(IndexedFactory(13, coroutineModule))
-                val enableLoggingFactory = ValueFactory.create(enableLogging)
+                val enableLoggingFactory = InstanceFactory.create(enableLogging)
                 val loggerProvider = Caching.provider(BoundFactory(loggingModule, enableLoggingFactory, 8))
-                val primaryKeyFactory = ValueFactory.create(primaryKeyProvider)
-                val secondaryKeyFactory = ValueFactory.create(secondaryKeyProvider)
-                val brandFilterFactory = ValueFactory.create(brandFilter)
+                val primaryKeyFactory = InstanceFactory.create(primaryKeyProvider)
+                val secondaryKeyFactory = InstanceFactory.create(secondaryKeyProvider)
+                val brandFilterFactory = InstanceFactory.create(brandFilter)
                 val readinessProvider = Caching.provider(
                     HandlerFactory(primaryKeyFactory, secondaryKeyFactory, configFactory, brandFilterFactory)
                 )
                 val executorFactory = DualFactory(loggerProvider, workContextProvider, 7)
-                val productUsageFactory = ValueFactory.create(productUsage)
+                val productUsageFactory = InstanceFactory.create(productUsage)
                 val analyticsProvider = Caching.provider(
                     RequestFactoryProvider(applicationFactory, primaryKeyFactory, productUsageFactory, 1)
                 )
@@ -868,16 +869,16 @@ class ViewModelFactory : ViewModelProvider.Factory {
                 val coroutineModule = CoroutineModule(21)
                 val loggingModule = LoggingModule()
                 val workContextProvider = Caching.provider(IndexedFactory(13, coroutineModule))
-                val enableLoggingFactory = ValueFactory.create(enableLogging)
+                val enableLoggingFactory = InstanceFactory.create(enableLogging)
                 val loggerProvider = Caching.provider(BoundFactory(loggingModule, enableLoggingFactory, 8))
-                val applicationFactory = ValueFactory.create(application)
+                val applicationFactory = InstanceFactory.create(application)
                 val uiContextProvider = Caching.provider(SimpleFactory(coroutineModule))
                 val mapProvider = Caching.provider(IndexedFactory(15, bindingModule))
-                val keyProviderFactory = ValueFactory.create(keyProvider)
-                val productUsageFactory = ValueFactory.create(productUsage)
+                val keyProviderFactory = InstanceFactory.create(keyProvider)
+                val productUsageFactory = InstanceFactory.create(productUsage)
                 val analyticsFactory = RequestFactoryProvider(applicationFactory, keyProviderFactory, productUsageFactory, 1)
                 val resourcesFactory = KeyedFactory(bindingModule, applicationFactory, 24)
-                val repositoryFlagFactory = ValueFactory.create(repositoryFlag)
+                val repositoryFlagFactory = InstanceFactory.create(repositoryFlag)
                 val repositoryProvider = Caching.provider(
                     MethodRepositoryFactory(
                         bindingModule,
@@ -894,7 +895,7 @@ class ViewModelFactory : ViewModelProvider.Factory {
                     )
                 )
                 val interactorProvider = Caching.provider(KeyedFactory(bindingModule, applicationFactory, 23))
-                val accountKeyFactory = ValueFactory.create(accountKeyProvider)
+                val accountKeyFactory = InstanceFactory.create(accountKeyProvider)
                 val executorFactory = DualFactory(loggerProvider, workContextProvider, 7)
                 val apiRepositoryFactory = CompositeFactory(
                     applicationFactory,
@@ -1016,13 +1017,13 @@ class ViewModelFactory : ViewModelProvider.Factory {
                 val flowArgs = (args as FlowArgsProvider).args() as FlowArgs
                 val launcherOptionProvider = graph.launcherOptionProvider
                 val launcherBinding = LauncherBinding(launcherOptionProvider, productUsageProvider)
-                val assistedFactoryHolder = ValueFactory.create(LauncherAssistedFactory(launcherBinding))
+                val assistedFactoryHolder = InstanceFactory.create(LauncherAssistedFactory(launcherBinding))
                 val applicationFactory = graph.applicationFactory
                 val handlerFactory = graph.handlerFactory
                 val analyticsFactory = graph.analyticsFactory
                 val executorFactory = graph.executorFactory
                 val componentState = ComponentState(applicationFactory, handlerFactory, analyticsFactory, executorFactory)
-                val launcherFactoryHolder = ValueFactory.create(LauncherFactory(componentState))
+                val launcherFactoryHolder = InstanceFactory.create(LauncherFactory(componentState))
                 val stateHolder = graph.stateHolderProvider.get() as SheetStateHolder
                 val fieldRepository = graph.fieldRepositoryProvider.get() as FieldRepository
                 val navigator = graph.navigatorProvider.get() as Navigator
@@ -1058,7 +1059,7 @@ class ViewModelFactory : ViewModelProvider.Factory {
                     confirmationKeyProvider,
                     accountKeyProvider
                 )
-                val assistedFactory = assistedFactoryHolder.value as LauncherAssistedFactory
+                val assistedFactory = assistedFactoryHolder.get() as LauncherAssistedFactory
                 val statusColor = flowArgs.statusColor
                 val launcherEntry = LauncherEntry(assistedFactory, statusColor, configurationProvider, 10)
                 definitions.add(DefinitionEntry(intentConfirmation, launcherEntry))
@@ -1084,7 +1085,7 @@ class ViewModelFactory : ViewModelProvider.Factory {
                 definitions.add(SimpleDefinition(formDefinitions))
                 val definitionReporter = SheetGraph.eventReporter(graph)
                 definitions.add(SimpleDefinition(definitionReporter))
-                val launcherFactory = launcherFactoryHolder.value as LauncherFactory
+                val launcherFactory = launcherFactoryHolder.get() as LauncherFactory
                 val applicationLauncher = ApplicationLauncher(application)
                 definitions.add(DefinitionEntry(launcherFactory, applicationLauncher))
                 val linkHandler = graph.linkHandlerProvider.get() as LinkHandler

@@ -9,6 +9,7 @@ import android.view.*
 import android.view.autofill.*
 import android.widget.*
 import androidx.activity.result.*
+import androidx.core.app.ActivityOptionsCompat
 import androidx.lifecycle.*
 import androidx.lifecycle.Lifecycle.State
 import animation.*
@@ -73,6 +74,13 @@ class DispatchLambdaTest {
         @Implementation fun notifyViewEntered(view: View, id: Int, bounds: Rect) { calls += "entered $id $bounds" }
         @Implementation fun notifyViewExited(view: View, id: Int) { calls += "exited $id" }
         companion object { val calls = ArrayList<String>() }
+    }
+
+    class RecordingLauncher<I> : ActivityResultLauncher<I>() {
+        val launched = ArrayList<I>()
+        override fun launch(input: I, options: ActivityOptionsCompat?) { launched += input }
+        override fun unregister() {}
+        override fun getContract() = throw UnsupportedOperationException()
     }
 
     @Test fun autofillIsToldOfFocusOnceBoundsExist() {
@@ -192,7 +200,7 @@ class DispatchLambdaTest {
     }
 
     @Test fun recollectionAndResponseBody() {
-        val launcher = ActivityResultLauncher<RecollectionState>()
+        val launcher = RecordingLauncher<RecollectionState>()
         run(RecollectionLauncher(launcher), 20, LaunchConfig("dark", IntentModel("pi", false)), RecollectionData(null, "address"))
         assertEquals(listOf(RecollectionState("", "address", "dark", true)), launcher.launched)
         assertEquals("acct_1", run(network.ResponseParser(JsonFormat()), 24, Deserializer { it.getString("id") }, """{"id":"acct_1"}"""))

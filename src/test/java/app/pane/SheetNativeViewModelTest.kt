@@ -8,11 +8,11 @@ import androidx.lifecycle.viewmodel.*
 import androidx.savedstate.*
 import args.*
 import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
+import dagger.internal.InstanceFactory
 import di.CoordinatorFactory
 import dordevik.ui.state.LambdaDispatch
 import events.EventFactory
 import factory.SwitchingFactory
-import modules.ServiceProvider
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,7 +85,7 @@ class SheetNativeViewModelTest {
     @Test
     fun kindOneBuildsTheAppService() {
         val application = RuntimeEnvironment.getApplication()
-        val provider = ServiceProvider("repository")
+        val provider = InstanceFactory.create("repository")
         val dependencies = ServiceDependencies()
         val scheduler = SchedulerConfig()
         val callback = {}
