@@ -58,12 +58,12 @@ fun sheetArgs(restricted: Boolean, theme: Theme?) = SheetNativeArgs(
 
 @RunWith(RobolectricTestRunner::class)
 class SheetNativeViewModelTest {
-    private fun defaults(vararg entries: Pair<String, java.io.Serializable>) = Bundle().apply { for ((key, value) in entries) putSerializable(key, value) }
+    private fun defaults(args: SheetNativeArgs) = Bundle().apply { putSerializable("DordeVikSheetNativeActivityArgs", args) }
 
     @Test
     fun hostBuildsTheViewModelFromArgsAndSavedState() {
         val host = Host()
-        val viewModel = host.viewModel(defaults("DordeVikSheetNativeActivityArgs" to sheetArgs(false, Theme.DARK)))
+        val viewModel = host.viewModel(defaults(sheetArgs(false, Theme.DARK)))
         val fresh = viewModel.state.value as SheetNativeState
         assertSame(NoWebAuthFlow, fresh.webAuthFlow)
         assertTrue(fresh.firstInit)
@@ -76,7 +76,7 @@ class SheetNativeViewModelTest {
         assertEquals("https://auth", restored.webAuthFlow.url)
         assertFalse(restored.firstInit)
 
-        val restricted = Host().viewModel(defaults("DordeVikSheetNativeActivityArgs" to sheetArgs(true, null))).state.value as SheetNativeState
+        val restricted = Host().viewModel(defaults(sheetArgs(true, null))).state.value as SheetNativeState
         assertFalse(restricted.title)
         assertEquals(ThemeConfig.DEFAULT, restricted.theme)
     }
