@@ -341,8 +341,10 @@ public final class TaggedHolder implements TextConfig, CompletionListener, Insta
 		TaggedHolder previous = (TaggedHolder) last.second;
 		previous.first = (TaggedHolder) last.first;
 		((TaggedHolder) last.first).second = previous;
-		((HashMap) this.second).remove(null);
-		throw null;
+		// Nodes hold no key of their own, so the map's entry for this node goes by its value; a node
+		// holds no values either, so nothing is returned.
+		((HashMap) this.second).values().remove(last);
+		return null;
 	}
 
 	public void setBounds(int left, int top, int right, int bottom) {

@@ -103,6 +103,13 @@ public class TaggedHolderRolesTest {
         assertEquals("Rect{a=1, b=2}", "" + builder);
         assertTrue(new TaggedHolder(new WindowInsetsAnimation.Bounds(Insets.of(1, 2, 3, 4), Insets.NONE)).toString().startsWith("Bounds{lower=CompatInsets[left=1, top=2"));
         assertEquals("GroupedLinkedMap(  )", "" + new TaggedHolder(29));
+        TaggedHolder grouped = new TaggedHolder(29), head = (TaggedHolder) grouped.first, node = new TaggedHolder((pool.Poolable) null);
+        node.first = node.second = head;
+        head.first = head.second = node;
+        ((HashMap) grouped.second).put("key", node);
+        assertNull(grouped.removeEldest());
+        assertEquals("GroupedLinkedMap(  )", "" + grouped);
+        assertTrue(((HashMap) grouped.second).isEmpty());
 
         views.InsetView view = new views.InsetView(new ColorDrawable(), new Rect(4, 3, 2, 1));
         new TaggedHolder(view).setBounds(10, 10, 50, 50);
