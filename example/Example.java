@@ -28,7 +28,10 @@ import forms.FormViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import module.AuthModule;
 import module.StorageModule;
 import org.junit.Test;
@@ -94,15 +97,15 @@ public class Example {
         show("LambdaDispatch(26): sheet state", "pane " + state.pane + ", firstInit " + state.firstInit + ", close enabled " + state.title + ", theme " + state.theme);
 
         // The payment sheet's view model, and a composable through the recording composer.
-        L9.j0_2 processing = L9.W_2.b(false);
-        PaymentSheetViewModel payment = new PaymentSheetViewModel("card", L9.W_2.b(null), processing, L9.W_2.b(null), new ArrayList<>(List.of("card", "klarna")),
+        MutableStateFlow processing = StateFlowKt.MutableStateFlow(false);
+        PaymentSheetViewModel payment = new PaymentSheetViewModel("card", StateFlowKt.MutableStateFlow(null), processing, StateFlowKt.MutableStateFlow(null), new ArrayList<>(List.of("card", "klarna")),
                 new D8.f0_2(type -> null), new D8.f0_2(type -> List.of(type + " item")), new B5.m_2(), new D8.f0_2(value -> null),
-                new H7.t_2((first, second) -> null), new D8.f0_2(type -> null), new H7.k(type -> null), new N9.c_2(Dispatchers.getUnconfined()), false);
+                new H7.t_2((first, second) -> null), new D8.f0_2(type -> null), new H7.k(type -> null), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), false);
         payment.onAction(new TypeSelectedAction("klarna"));
-        processing.i(true);
+        processing.setValue(true);
         show("PaymentSheetViewModel after klarna is selected and processing", payment.state.getValue());
         Q.p_2 composer = new Q.p_2(app);
-        new TypefaceTextContent(2131886453, 0L, 14L, android.graphics.Typeface.SERIF).f(composer, 0);
+        new TypefaceTextContent(2131886453, 0L, 14L, android.graphics.Typeface.SERIF).invoke(composer, 0);
         show("TypefaceTextContent shows", composer.emitted);
 
         // A parcel written and read back through its creator.

@@ -7,11 +7,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public class p_2 {
     public final Context context;
     public final List<Map<String, Object>> emitted = new ArrayList<>();
-    public final List<v9.e_2> restartScopes = new ArrayList<>();
+    public final List<Function2> restartScopes = new ArrayList<>();
     /** Whether the composer may skip unchanged content (what z() answers). */
     public boolean skipping;
 
@@ -30,5 +31,5 @@ public class p_2 {
     }
 
     /** Keeps the lambda that composes the current group again (Compose's updateScope). */
-    public void restartWith(v9.e_2 block) { restartScopes.add(block); }
+    public void restartWith(Function2 block) { restartScopes.add(block); }
 }

@@ -1,10 +1,12 @@
 package F7;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /** A screen of the sheet; b() is its top bar's edit state. */
 public class s_2 {
-    private final L9.Q_2 editState;
+    private final StateFlow editState;
 
-    public s_2(L9.Q_2 editState) { this.editState = editState; }
+    public s_2(StateFlow editState) { this.editState = editState; }
 
-    public L9.Q_2 b() { return editState; }
+    public StateFlow b() { return editState; }
 }

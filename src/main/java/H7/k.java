@@ -1,14 +1,16 @@
 package H7;
 
+import kotlin.jvm.functions.Function1;
+
 /** A bound one-argument function of the sheet: the details lookup; kind 11 holds the state, config and store of a tap. */
-public final class k implements v9.c_2 {
-    private final v9.c_2 function;
+public final class k implements Function1<Object, Object> {
+    private final Function1 function;
     public final Object state;
     public final Object config;
     public final Object store;
     public final int kind;
 
-    public k(v9.c_2 function) {
+    public k(Function1 function) {
         this.function = function;
         this.state = this.config = this.store = null;
         this.kind = 0;
@@ -23,5 +25,5 @@ public final class k implements v9.c_2 {
     }
 
     @Override
-    public Object j(Object value) { return function.j(value); }
+    public Object invoke(Object value) { return function.invoke(value); }
 }

@@ -1,11 +1,13 @@
 package H7;
 
-/** A bound two-argument function of the sheet (a handler). */
-public final class t_2 implements v9.e_2 {
-    private final v9.e_2 function;
+import kotlin.jvm.functions.Function2;
 
-    public t_2(v9.e_2 function) { this.function = function; }
+/** A bound two-argument function of the sheet (a handler). */
+public final class t_2 implements Function2<Object, Object, Object> {
+    private final Function2 function;
+
+    public t_2(Function2 function) { this.function = function; }
 
     @Override
-    public Object f(Object first, Object second) { return function.f(first, second); }
+    public Object invoke(Object first, Object second) { return function.invoke(first, second); }
 }

@@ -1,9 +1,10 @@
 package I5;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 5: the content type of a list's item at an index, which is none (the list's default). */
-public final class h implements v9.c_2 {
+public final class h implements Function1<Object, Object> {
     public final int kind;
     public final List list;
 
@@ -13,5 +14,5 @@ public final class h implements v9.c_2 {
     }
 
     @Override
-    public Object j(Object index) { return null; }
+    public Object invoke(Object index) { return null; }
 }

@@ -2,7 +2,6 @@ package consent
 
 import analytics.EventTracker
 import androidx.lifecycle.ViewModel
-import G8.h
 import async.Async
 import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 import di.ViewModelFactoryProvider
@@ -35,10 +34,10 @@ class ConsentSubcomponent(val providers: ConsentProviders) {
         // Over the sheet's graph: its tracker, navigation, manifest and application id; each other dependency made anew on each get.
         fun of(component: ViewModelFactoryProvider, applicationId: String, manifestRepository: () -> ManifestRepository) =
             ConsentSubcomponent(ConsentProviders(
-                h(manifestRepository), h(::AccountsRepository), h(::ConsumerRepository), h(::SessionRepository), h { component.eventTracker },
-                h { applicationId }, h(::ImageFetcher), h(::InstitutionRepository), h(::AttachRepository), h(::SettingsStore),
-                h(::LinkRepository), h { component.navigationManager }, h(::ConfigRepository), h { Logger(true) },
-                h(::PresentationController), h(::StateSaver), h(::SyncRepository), h(::NavigationRepository),
+                Provider(manifestRepository), Provider(::AccountsRepository), Provider(::ConsumerRepository), Provider(::SessionRepository), Provider { component.eventTracker },
+                Provider { applicationId }, Provider(::ImageFetcher), Provider(::InstitutionRepository), Provider(::AttachRepository), Provider(::SettingsStore),
+                Provider(::LinkRepository), Provider { component.navigationManager }, Provider(::ConfigRepository), Provider { Logger(true) },
+                Provider(::PresentationController), Provider(::StateSaver), Provider(::SyncRepository), Provider(::NavigationRepository),
             ))
     }
 }

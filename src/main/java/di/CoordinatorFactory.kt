@@ -1,8 +1,8 @@
 package di
 
-import G8.h
+import dagger.internal.Provider
 import coordinator.NavCoordinator
 
-class CoordinatorFactory : h<NavCoordinator> {
+class CoordinatorFactory : Provider<NavCoordinator> {
     override fun get() = NavCoordinator()
 }

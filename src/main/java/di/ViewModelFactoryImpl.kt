@@ -1,7 +1,7 @@
 package di
 
-import G8.e_2
-import G8.h
+import dagger.internal.InstanceFactory
+import dagger.internal.Provider
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.pane.ProviderFactory
@@ -27,9 +27,9 @@ class ViewModelFactoryImpl(
     private val manifestRepository by lazy { ManifestRepository(initialSession) }
 
     @JvmField val viewModelProvider = ProviderFactory(
-        e_2(this), e_2(savedStateHandle), h { manifestRepository }, DispatcherFactory(), SwitchingFactory(0, configuration),
-        StateStorageFactory(savedStateHandle), h { component.eventTracker }, h { component.navCoordinator },
-        h { component.navigationManager }, h { application.packageName }, e_2(state),
+        InstanceFactory.create(this) as InstanceFactory<*>, InstanceFactory.create(savedStateHandle) as InstanceFactory<*>, Provider { manifestRepository }, DispatcherFactory(), SwitchingFactory(0, configuration),
+        StateStorageFactory(savedStateHandle), Provider { component.eventTracker }, Provider { component.navCoordinator },
+        Provider { component.navigationManager }, Provider { application.packageName }, InstanceFactory.create(state) as InstanceFactory<*>,
     )
 
     @JvmField val subcomponentHolder = SubcomponentHolder { ConsentSubcomponent.of(component, application.packageName) { manifestRepository } }

@@ -1,9 +1,9 @@
 package modules
 
-import G8.d_2
+import dagger.internal.Factory
 import dispatch.PaneDispatcher
 import kotlinx.coroutines.Dispatchers
 
-class DispatcherFactory : d_2<PaneDispatcher> {
+class DispatcherFactory : Factory<PaneDispatcher> {
     override fun get() = PaneDispatcher(Dispatchers.Default)
 }

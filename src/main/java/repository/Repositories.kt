@@ -1,6 +1,6 @@
 package repository
 
-import G8.d_2
+import dagger.internal.Factory
 import androidx.lifecycle.SavedStateHandle
 import args.Session
 
@@ -10,6 +10,6 @@ class JsonStorage(val source: Any?)
 
 class StateStorage(val savedStateHandle: SavedStateHandle)
 
-class StateStorageFactory(private val savedStateHandle: SavedStateHandle) : d_2<StateStorage> {
+class StateStorageFactory(private val savedStateHandle: SavedStateHandle) : Factory<StateStorage> {
     override fun get() = StateStorage(savedStateHandle)
 }

@@ -1,5 +1,7 @@
 package s8
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /** The address section: values (b), autocomplete (c) and whether places are available (d), the country field (j), the fields per country (l). */
 class d_2(val b: Map<*, *>, val c: Any?, val d: Any?, val j: CountrySection, val l: FieldLists)
 
@@ -33,7 +35,7 @@ class Q0_2(id: Any?, val c: Any?) : K0_2(id)
 
 class U0_2(val m: Any?)
 
-class S0_2(val p: L9.j0_2)
+class S0_2(val p: MutableStateFlow<Any?>)
 
 object S_2 {
     const val A = "line1"

@@ -1,9 +1,9 @@
 package session
 
-import G8.h
+import dagger.internal.Provider
 
 class SessionManager
 
-class SessionManagerFactory : h<SessionManager> {
+class SessionManagerFactory : Provider<SessionManager> {
     override fun get() = SessionManager()
 }

@@ -1,5 +1,7 @@
 package t5
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 open class m0_2
 
 /** A saved payment method of type code c; u is its bank account, if any. */
@@ -20,7 +22,7 @@ class k0_2 : m0_2()
 class l0_2 : m0_2()
 
 /** The customer sheet's view model: the payment methods (B) and the selection (C). */
-class SheetViewModel(val B: L9.j0_2, val C: SheetSelection)
+class SheetViewModel(val B: MutableStateFlow<Any?>, val C: SheetSelection)
 
 class SheetSelection(val n: SelectedMethod)
 

@@ -1,13 +1,13 @@
 package work
 
-import G8.h
+import dagger.internal.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
 object WorkContextModule {
-    @JvmField val PROVIDER = h<CoroutineContext> { Dispatchers.IO }
+    @JvmField val PROVIDER = Provider<CoroutineContext> { Dispatchers.IO }
 }
 
-class CallbackFactory(private val callback: () -> Unit) : h<Function0<Unit>> {
+class CallbackFactory(private val callback: () -> Unit) : Provider<Function0<Unit>> {
     override fun get() = callback
 }

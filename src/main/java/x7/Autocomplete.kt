@@ -2,6 +2,7 @@ package x7
 
 import androidx.lifecycle.ViewModel
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The content of the address screen at the given index. */
@@ -13,9 +14,8 @@ class E_2(val search: (String) -> Any?) : ViewModel() {
 }
 
 /** The body launched for a query: puts the search's answer into the predictions. */
-class y_2(val viewModel: E_2, val query: String, continuation: Any?) : v9.e_2 {
-    override fun f(scope: Any?, continuation: Any?): Any? {
+class y_2(val viewModel: E_2, val query: String, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.predictions.value = viewModel.search(query)
-        return Unit
     }
 }

@@ -7,6 +7,7 @@ import app.ui.screen.EditableState;
 import geometry.PackedSize;
 import graphics.DrawCanvas;
 import graphics.TintFilter;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import units.DensityScale;
 import units.Direction;
@@ -34,7 +35,7 @@ public class ValueTypesTest {
         assertNotEquals(new DrawableInfo(1, 2, null), new DrawableInfo(1, 2, new TintFilter(5)));
         assertEquals("Drawable(id=1, contentDescription=2, colorFilter=null)", new DrawableInfo(1, 2, null).toString());
 
-        v9.a_2 onEdit = () -> null;
+        Function0 onEdit = () -> null;
         assertEquals(new EditableState(true, false, onEdit), new EditableState(true, false, onEdit));
         assertEquals(new EditableState(true, false, onEdit).hashCode(), new EditableState(true, false, onEdit).hashCode());
         assertNotEquals(new EditableState(true, false, onEdit), new EditableState(true, true, onEdit));

@@ -1,5 +1,6 @@
 package app.pane;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +37,7 @@ public final class EmptyErrorSuspendLambda extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        U6.f_2.a0(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,9 @@ import analytics.PaneEventCompanion;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -52,14 +54,14 @@ import util.ResourceHelper;
         @Override
         public final Object invokeSuspend(Object result) {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            U6.f_2.a0(result);
+            ResultKt.throwOnFailure(result);
             FinancialConnectionsSessionManifest$Pane pane = this.pane;
             // With no pane, nothing is tracked.
             if (pane != null) {
                 PaneEvent.Companion.getClass();
                 String paneName = PaneEventCompanion.paneName(pane);
-                Map params = i9.y_2.l0(new Pair("pane", paneName));
-                j9.e_2 eventParams = ResourceHelper.toParams(params);
+                Map params = MapsKt.mapOf(new Pair("pane", paneName));
+                Map eventParams = ResourceHelper.toParams(params);
                 SheetNativeViewModel sheetNativeViewModel = this.viewModel;
                 // The event carries exactly one parameter, "pane", holding the pane's event name.
                 sheetNativeViewModel.eventTracker.track(new ErrorEvent("click.nav_bar.back", eventParams, true));

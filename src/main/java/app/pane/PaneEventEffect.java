@@ -3,6 +3,7 @@ package app.pane;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 import analytics.ErrorEvent;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +46,7 @@ public final class PaneEventEffect extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        U6.f_2.a0(result);
+        ResultKt.throwOnFailure(result);
         FinancialConnectionsSessionManifest$Pane pane = this.pane;
         // The pane is passed without a null check, unlike PaneBackNavEffect.
         this.viewModel.eventTracker.track(new ErrorEvent(pane, 16));

@@ -6,9 +6,12 @@ import analytics.ErrorEvent;
 import analytics.EventTracker;
 import analytics.PaneEvent;
 import analytics.PaneEventCompanion;
+import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -60,7 +63,7 @@ public final class PaneLaunchedEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         String value;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        U6.f_2.a0(result);
+        ResultKt.throwOnFailure(result);
         SheetNativeViewModel sheetNativeViewModel = this.viewModel;
         EventTracker eventTracker = sheetNativeViewModel.eventTracker;
         FinancialConnectionsSessionManifest$Pane referrerPane = this.referrerPane;
@@ -73,7 +76,7 @@ public final class PaneLaunchedEffect extends SuspendLambda implements Function2
         PaneEvent.Companion.getClass();
         String paneName = PaneEventCompanion.paneName(pane);
         // Pairs are given in the order referrer_pane, then pane.
-        j9.e_2 eventParams = ResourceHelper.toParams(i9.y_2.m0(new Pair[]{new Pair("referrer_pane", value), new Pair("pane", paneName)}));
+        Map eventParams = ResourceHelper.toParams(MapsKt.mapOf(new Pair[]{new Pair("referrer_pane", value), new Pair("pane", paneName)}));
         eventTracker.track(new ErrorEvent("pane.launched", eventParams, true));
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.pane;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 import analytics.ErrorEvent;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,7 +50,7 @@ public final class PaneLogEffect extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        U6.f_2.a0(result);
+        ResultKt.throwOnFailure(result);
         SheetNativeViewModel sheetNativeViewModel = this.viewModel;
         FinancialConnectionsSessionManifest$Pane pane = this.pane;
         // Tracking comes before navigation. If track throws, navigation does not happen.

@@ -1,8 +1,7 @@
 package app.pane;
 
-import G8.d_2;
-import G8.e_2;
-import G8.h;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import analytics.EventTracker;
 
@@ -13,6 +12,7 @@ import androidx.lifecycle.SavedStateHandle;
 import coordinator.NavCoordinator;
 
 import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 import di.CoordinatorFactory;
@@ -56,45 +56,45 @@ import work.WorkContextModule;
  * SheetNativeViewModel and kind 1 builds an AppService. Fields change meaning between kinds, so
  * their names fit kind 0 only in part.
  */
-public final class ProviderFactory implements d_2 {
+public final class ProviderFactory implements Factory {
     // selects which of the two objects get() builds
     public final int kind;
 
-    public final e_2 applicationHolder;
+    public final InstanceFactory applicationHolder;
 
-    public final e_2 configHolder;
+    public final InstanceFactory configHolder;
 
-    public final e_2 dependencyHolder;
+    public final InstanceFactory dependencyHolder;
 
-    public final h eventSinkProvider;
+    public final Provider eventSinkProvider;
 
-    public final d_2 dispatcherProvider;
+    public final Factory dispatcherProvider;
 
-    public final h manifestProvider;
+    public final Provider manifestProvider;
 
-    public final d_2 networkProvider;
+    public final Factory networkProvider;
 
-    public final d_2 preferencesProvider;
+    public final Factory preferencesProvider;
 
     public final Provider repositoryProvider;
 
-    public final h stateProvider;
+    public final Provider stateProvider;
 
-    public final h stringProvider;
+    public final Provider stringProvider;
 
 
     public ProviderFactory(
-            e_2 applicationHolder,
-            e_2 dependencyHolder,
-            h repositoryProvider,
+            InstanceFactory applicationHolder,
+            InstanceFactory dependencyHolder,
+            Provider repositoryProvider,
             DispatcherFactory dispatcherProvider,
             SwitchingFactory preferencesProvider,
             StateStorageFactory networkProvider,
-            h eventSinkProvider,
-            h stateProvider,
-            h manifestProvider,
-            h stringProvider,
-            e_2 configHolder) {
+            Provider eventSinkProvider,
+            Provider stateProvider,
+            Provider manifestProvider,
+            Provider stringProvider,
+            InstanceFactory configHolder) {
         // This constructor's parameter types are what the casts in case 0 rely on.
         this.kind = 0;
         this.applicationHolder = applicationHolder;
@@ -117,8 +117,8 @@ public final class ProviderFactory implements d_2 {
             case 0: {
                 // Holder values are read directly. Providers are asked again on every get(), and
                 // each call constructs a new SheetNativeViewModel.
-                ViewModelFactoryImpl vm_factory = (ViewModelFactoryImpl) this.applicationHolder.m;
-                SavedStateHandle store_owner = (SavedStateHandle) this.dependencyHolder.m;
+                ViewModelFactoryImpl vm_factory = (ViewModelFactoryImpl) this.applicationHolder.get();
+                SavedStateHandle store_owner = (SavedStateHandle) this.dependencyHolder.get();
                 ManifestRepository manifest_repo = (ManifestRepository) this.repositoryProvider.get();
                 // The cast relies on the first constructor storing a DispatcherFactory here.
                 // Changing that parameter type fails only at runtime.
@@ -130,15 +130,15 @@ public final class ProviderFactory implements d_2 {
                 NavigationManager nav_registrar = (NavigationManager) this.manifestProvider.get();
                 String analytics_tag = (String) this.stringProvider.get();
                 // In kind 0, configHolder carries the initial SheetNativeState.
-                SheetNativeState sheet_state = (SheetNativeState) this.configHolder.m;
+                SheetNativeState sheet_state = (SheetNativeState) this.configHolder.get();
                 SheetNativeViewModel longTag = new SheetNativeViewModel(vm_factory, store_owner, manifest_repo, dispatcher, json_storage, state_storage, event_publisher, nav_coordinator, nav_registrar, analytics_tag, sheet_state);
                 return longTag;
             }
 
             default: {
-                Application application = (Application) this.applicationHolder.m;
-                ServiceDependencies deps_v2 = (ServiceDependencies) this.dependencyHolder.m;
-                SchedulerConfig schedulerConfig = (SchedulerConfig) this.configHolder.m;
+                Application application = (Application) this.applicationHolder.get();
+                ServiceDependencies deps_v2 = (ServiceDependencies) this.dependencyHolder.get();
+                SchedulerConfig schedulerConfig = (SchedulerConfig) this.configHolder.get();
                 // Kind 1 reuses fields with other types: eventSinkProvider holds a
                 // CoordinatorFactory and stateProvider holds a SessionManagerFactory. These casts
                 // match only the second constructor.
@@ -160,10 +160,10 @@ public final class ProviderFactory implements d_2 {
     }
 
     public ProviderFactory(
-            e_2 applicationHolder,
+            InstanceFactory applicationHolder,
             Factory repositoryProvider,
-            e_2 dependencyHolder,
-            e_2 configHolder,
+            InstanceFactory dependencyHolder,
+            InstanceFactory configHolder,
             CoordinatorFactory eventSinkProvider,
             SessionManagerFactory stateProvider,
             EventFactory manifestProvider,

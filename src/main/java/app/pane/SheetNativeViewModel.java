@@ -9,6 +9,7 @@ import coordinator.NavCoordinator;
 import di.ViewModelFactoryImpl;
 import dispatch.PaneDispatcher;
 import flow.MutableStateFlowLike;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -58,14 +59,14 @@ public final class SheetNativeViewModel extends ViewModel {
         }
         switch (continuation.label) {
             case 0:
-                U6.f_2.a0(continuation.result);
+                ResultKt.throwOnFailure(continuation.result);
                 continuation.savedViewModel = viewModel;
                 continuation.label = 1;
                 Object emitted = viewModel.events.flow.emit(new SessionFetchAction(session), continuation);
                 if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return emitted;
                 return Unit.INSTANCE;
             case 1:
-                U6.f_2.a0(continuation.result);
+                ResultKt.throwOnFailure(continuation.result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,7 +1,5 @@
 package app.pane;
 
-import L9.h0_2;
-
 import checkout.ConfirmationHandler;
 import checkout.ConfirmationState;
 import checkout.DefaultPrefsRepository;
@@ -43,6 +41,7 @@ import server.ServerCall;
 import sheet.SheetState;
 
 import compose.MutableStateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import update.ManifestUpdater;
 
@@ -146,7 +145,7 @@ public final class ThunkDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                h0_2 flow = (h0_2) ((SelectionViewModel) this.payload).selection;
+                StateFlow flow = (StateFlow) ((SelectionViewModel) this.payload).selection;
                 Selection selection = (Selection) flow.getValue();
                 // True only when a selection exists and its option is a SavedOption. A null
                 // selection gives false, since instanceof on null is false.

@@ -14,6 +14,8 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Single-argument callback. [caseIndex] selects the behaviour and [payload] is the value it captured.
@@ -30,7 +32,7 @@ class ActionHandler(
             0 -> {
                 val p = payload as app.sheets.F_2
                 val entry = value as x8.a_2
-                V4.f_2.I(Pair(p.e, entry))
+                listOf(Pair(p.e, entry))
             }
 
             1 -> {
@@ -38,10 +40,10 @@ class ActionHandler(
                 val textFieldValue = value as String
                 val prefixesToCountry = p.b
                 val matchingCountryFields =
-                    prefixesToCountry.filter { F9.x_2.l0(textFieldValue, it.m) }
+                    prefixesToCountry.filter { textFieldValue.startsWith(it.m) }
                 val matchingColumns =
                     matchingCountryFields.map { it.n }
-                i9.l.n0(matchingColumns)
+                matchingColumns.firstOrNull()
             }
 
             2 -> {
@@ -52,26 +54,26 @@ class ActionHandler(
                     // "CA", "US" and "GB" drop PostalCode as well as Name; any other country,
                     // including null, drops only Name.
                     0 -> when (country) {
-                        "CA", "US", "GB" -> i9.l.J0(
+                        "CA", "US", "GB" -> (
                             q8.m_2.y
                                 .filterNot { it == q8.m_2.PostalCode || it == q8.m_2.Name }
                                 .map { it.m }
-                        )
+                        ).toSet()
 
-                        else -> i9.l.J0(
+                        else -> (
                             q8.m_2.y
                                 .filterNot { it == q8.m_2.Name }
                                 .map { it.m }
-                        )
+                        ).toSet()
                     }
 
                     // Ordinal 1 keeps every entry, Name included.
-                    1 -> i9.l.J0(
+                    1 -> (
                         q8.m_2.y
                             .map { it.m }
-                    )
+                    ).toSet()
 
-                    2 -> i9.v_2.m
+                    2 -> emptySet()
 
                     else -> throw control.NoBranchMatchedException()
                 }
@@ -86,12 +88,12 @@ class ActionHandler(
             4 -> {
                 val p = payload as app.sheets.C1
                 val value = value as x8.a_2
-                V4.f_2.I(Pair(p.d, value))
+                listOf(Pair(p.d, value))
             }
 
             5 -> {
                 val value = value as x8.a_2
-                V4.f_2.I(Pair((payload as app.sheets.J1_2).b, value))
+                listOf(Pair((payload as app.sheets.J1_2).b, value))
             }
 
             6 -> {
@@ -118,7 +120,7 @@ class ActionHandler(
                 val field = value as String?
                 field?.let { p.j.c.u.p(it) }
                 // A non-null field looks up its own list in p.l.o, while null uses p.l.n; a
-                // missing key or null list falls back to i9.t_2.m, so onEach may run zero times.
+                // missing key or null list falls back to an empty list, so onEach may run zero times.
                 val fields: List<s8.K0_2> =
                     (
                         if (field != null) {
@@ -126,18 +128,18 @@ class ActionHandler(
                         } else {
                             p.l.n as ArrayList<s8.K0_2>?
                         }
-                    ) ?: i9.t_2.m
+                    ) ?: emptyList()
                 fields.onEach { formField ->
                     // Offers the autofill icon on the matching text field when p.c allows it.
                     if (formField.a() == s8.S_2.A) {
                         ((((formField as? s8.Q0_2)?.c as? s8.U0_2)?.m) as? s8.S0_2)
                             ?.let { fieldElement ->
-                                (fieldElement.p as L9.j0_2).i(
+                                (fieldElement.p as MutableStateFlow<Any?>).value = (
                                     (p.c as? q8.c_2)
                                         ?.takeIf { it.f(field, p.d) == true }
                                         ?.let {
                                             // This is passed only when f returns exactly true;
-                                            // false or null make i receive null.
+                                            // false or null make the value null.
                                             s8.e1_2(
                                                 2131165615,
                                                 2131886380,
@@ -169,7 +171,7 @@ class ActionHandler(
                 val p = payload as s8.v_2
                 // The Boolean is used twice, once as its text "true" or "false" and once as its
                 // own value.
-                V4.f_2.I(Pair(p.a, x8.a_2(value.toString(), value)))
+                listOf(Pair(p.a, x8.a_2(value.toString(), value)))
             }
 
             13 -> {
@@ -177,7 +179,7 @@ class ActionHandler(
                 val p = payload as s8.X_2
                 // The flag is true only when the text length equals p.b.m; with m of 4, "1234"
                 // gives true and "123" gives false.
-                V4.f_2.I(
+                listOf(
                     x8.a_2(value, value.length == p.b.m)
                         .let { result ->
                             Pair(p.a, result)
@@ -194,13 +196,13 @@ class ActionHandler(
             15 -> {
                 val value = value as x8.a_2
                 val p = payload as s8.F0_2
-                V4.f_2.I(Pair(p.a, value))
+                listOf(Pair(p.a, value))
             }
 
             16 -> {
                 val value = value as x8.a_2
                 val p = payload as s8.O0_2
-                V4.f_2.I(p.a().let { id ->
+                listOf(p.a().let { id ->
                     Pair(id, value)
                 })
             }
@@ -226,7 +228,7 @@ class ActionHandler(
                                 var value: Any?
                                 do {
                                     // Each pass rebuilds the list from a fresh read of B, so a
-                                    // list built from an older read is never handed to h once that
+                                    // list built from an older read is never handed to compareAndSet once that
                                     // read is out of date.
                                     value = paymentMethodsFlow.value
                                     val updatedPaymentMethods =
@@ -241,7 +243,7 @@ class ActionHandler(
                                             }
                                         }
                                 } while (
-                                    !paymentMethodsFlow.h(value, updatedPaymentMethods)
+                                    !paymentMethodsFlow.compareAndSet(value, updatedPaymentMethods)
                                 )
                                 // This is the only path that returns false; any value other than
                                 // Hidden, and every other method type, returns true.
@@ -300,7 +302,7 @@ class ActionHandler(
                     Y.a_2(11906891, x7.d_2(activity, 0), true),
                     126,
                 )
-                val args = V4.f_2.I(
+                val args = listOf(
                     K8.J_2(18)
                         .apply {
                             (n as K8.x_2).n = T1.I_2.e
@@ -339,13 +341,7 @@ class ActionHandler(
                 // value and an x7.E_2 payload.
                 val text = value as String
                 val viewModel = payload as x7.E_2
-                I9.B_2.u(
-                    viewModel.viewModelScope,
-                    null,
-                    null,
-                    x7.y_2(viewModel, text, null),
-                    3
-                )
+                viewModel.viewModelScope.launch(block = x7.y_2(viewModel, text, null))
                 Unit
             }
         }

@@ -1,16 +1,18 @@
 package app.sheets
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.take
+
 /**
- * Passes the repository's I flow through L9.W_2.h and runs k8.q0_2 on it with L9.W_2.f.
+ * Takes the first value of the repository's I flow and runs k8.q0_2 on it.
  */
-suspend fun I9.y_2.fetchState(
+suspend fun CoroutineScope.fetchState(
     repository: k8.t0_2,
     params: n8.d_2,
     options: n8.a_2,
     session: Q.a0_2,
 ) {
-    L9.W_2.f(
-        L9.W_2.h(repository.I, 1),
+    repository.I.take(1).collect(
         k8.q0_2(session, repository, null, options, params),
     )
 }

@@ -12,6 +12,8 @@ import collections.*;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 import java.util.*;
 import kotlinx.coroutines.*;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import linkinline.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,9 +105,9 @@ public class CaseDispatchFunctionTest {
     public void lpmSelectionReachesThePaymentSheetViewModel() {
         List<Object> selected = new ArrayList<>();
         Job job = JobKt.Job(null);
-        PaymentSheetViewModel viewModel = new PaymentSheetViewModel("card", L9.W_2.b(null), L9.W_2.b(false), L9.W_2.b(null), new ArrayList<>(List.of("card", "klarna")),
+        PaymentSheetViewModel viewModel = new PaymentSheetViewModel("card", StateFlowKt.MutableStateFlow(null), StateFlowKt.MutableStateFlow(false), StateFlowKt.MutableStateFlow(null), new ArrayList<>(List.of("card", "klarna")),
                 new D8.f0_2(type -> null), new D8.f0_2(type -> List.of()), new B5.m_2(), null, null,
-                new D8.f0_2(selected::add), new H7.k(type -> null), new N9.c_2(Dispatchers.getUnconfined().plus(job)), false);
+                new D8.f0_2(selected::add), new H7.k(type -> null), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined().plus(job)), false);
         invoke(11, viewModel, new lpm.LpmItem("klarna"));
         job.cancel(null);
         assertEquals(List.of("klarna"), selected);

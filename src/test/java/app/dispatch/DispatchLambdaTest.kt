@@ -34,6 +34,7 @@ import functions.*
 import geometry.*
 import graphics.*
 import kotlinx.coroutines.*
+import kotlinx.coroutines.flow.MutableStateFlow
 import launcher.*
 import layouts.*
 import linkpicker.*
@@ -163,9 +164,9 @@ class DispatchLambdaTest {
 
     @Test fun screenEventReachesTheViewModelWithTheRoute() {
         val handled = ArrayList<Any?>()
-        val viewModel = PaymentSheetViewModel("card", L9.W_2.b(null), L9.W_2.b(false), L9.W_2.b(null), arrayListOf("card"), D8.f0_2 { null },
+        val viewModel = PaymentSheetViewModel("card", MutableStateFlow<Any?>(null), MutableStateFlow<Any?>(false), MutableStateFlow<Any?>(null), arrayListOf("card"), D8.f0_2 { null },
             D8.f0_2 { listOf<Any>() }, B5.m_2(), D8.f0_2 { null }, H7.t_2 { event, route -> handled.addAll(listOf(event, route)) },
-            D8.f0_2 { null }, H7.k { null }, N9.c_2(Dispatchers.Unconfined), false)
+            D8.f0_2 { null }, H7.k { null }, CoroutineScope(Dispatchers.Unconfined), false)
         run(viewModel, 12, MutableStateHolder(ScreenState("home")), UiEvent("back"))
         assertEquals(listOf(UiEvent("back"), "home"), handled)
     }

@@ -1,6 +1,5 @@
 package app.pane
 
-import G8.e_2
 import android.os.Bundle
 import androidx.lifecycle.*
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
@@ -93,7 +92,7 @@ class SheetNativeViewModelTest {
         val dependencies = ServiceDependencies()
         val scheduler = SchedulerConfig()
         val callback = {}
-        val service = ProviderFactory(e_2(application), provider, e_2(dependencies), e_2(scheduler), CoordinatorFactory(), SessionManagerFactory(),
+        val service = ProviderFactory(InstanceFactory.create(application) as InstanceFactory<*>, provider, InstanceFactory.create(dependencies) as InstanceFactory<*>, InstanceFactory.create(scheduler) as InstanceFactory<*>, CoordinatorFactory(), SessionManagerFactory(),
             EventFactory(0), CallbackFactory(callback), SwitchingFactory(1, null), SwitchingFactory(2, "settings"), EventFactory(1)).get() as AppService
         assertSame(application, service.application)
         assertNull(service.parent)

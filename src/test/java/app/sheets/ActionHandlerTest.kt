@@ -8,6 +8,7 @@ import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -64,7 +65,7 @@ class ActionHandlerTest {
 
     @Test
     fun autofillIconOnlyWhenAllowed() {
-        val line1 = s8.S0_2(L9.W_2.b(null))
+        val line1 = s8.S0_2(MutableStateFlow<Any?>(null))
         val city = s8.K0_2("city")
         val section = address(true, line1, city)
         call(10, section, "US")
@@ -88,7 +89,7 @@ class ActionHandlerTest {
     @Test
     fun hiddenCustomerSheetRewritesBankAccounts() {
         val bank = t5.i0_2("us_bank_account", "acct")
-        val methods = L9.W_2.b(listOf(bank, t5.j0_2()))
+        val methods = MutableStateFlow<Any?>(listOf(bank, t5.j0_2()))
         val activity = CustomerSheetActivity()
         activity.viewModel = t5.SheetViewModel(methods, t5.SheetSelection(t5.SelectedMethod(bank)))
         val before = methods.value as List<*>

@@ -1,6 +1,7 @@
 package app.sheets
 
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -11,7 +12,7 @@ class SheetCoroutinesTest {
     @Test
     fun fetchStatePutsTheRepositoryStateIntoTheSession() = runBlocking {
         val session = Q.a0_2(null)
-        val scope = object : I9.y_2 { override val coroutineContext = EmptyCoroutineContext }
+        val scope = object : CoroutineScope { override val coroutineContext = EmptyCoroutineContext }
         scope.fetchState(k8.t0_2(MutableStateFlow("ready")), n8.d_2(), n8.a_2(), session)
         assertEquals("ready", session.value)
     }

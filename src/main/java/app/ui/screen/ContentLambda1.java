@@ -1,17 +1,22 @@
 package app.ui.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for {@link RowContent#item}.
  */
-public final class ContentLambda1 implements v9.e_2 {
+public final class ContentLambda1 implements Function2<Object, Object, Object> {
     public final w7.Q_2 item;
     public final float floatValue;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
-    public final v9.a_2 callback;
-    public final v9.c_2 firstHandler;
-    public final v9.c_2 secondHandler;
+    public final Function0 callback;
+    public final Function1 firstHandler;
+    public final Function1 secondHandler;
     public final c0.l modifier;
     public final int changed;
 
@@ -19,7 +24,7 @@ public final class ContentLambda1 implements v9.e_2 {
      * Captures every argument of RowContent.item so the same call can be repeated later with a new
      * composer.
      */
-    public ContentLambda1(w7.Q_2 item, float floatValue, boolean firstFlag, boolean secondFlag, boolean thirdFlag, v9.a_2 callback, v9.c_2 firstHandler, v9.c_2 secondHandler, c0.l modifier, int changed) {
+    public ContentLambda1(w7.Q_2 item, float floatValue, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function0 callback, Function1 firstHandler, Function1 secondHandler, c0.l modifier, int changed) {
         this.item = item;
         this.floatValue = floatValue;
         this.firstFlag = firstFlag;
@@ -33,7 +38,7 @@ public final class ContentLambda1 implements v9.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a Q.p_2 and the second an Integer, otherwise the casts throw
         // before any work is done.
         Q.p_2 composer = (Q.p_2) obj;
@@ -41,9 +46,9 @@ public final class ContentLambda1 implements v9.e_2 {
         // The lowest bit of changed is set before Q.d_2.V, as in the other restart lambdas.
         int changedFlags = Q.d_2.V(this.changed | 1);
         w7.Q_2 item = this.item;
-        v9.c_2 secondHandler = this.secondHandler;
+        Function1 secondHandler = this.secondHandler;
         c0.l modifier = this.modifier;
         RowContent.item(item, this.floatValue, this.firstFlag, this.secondFlag, this.thirdFlag, this.callback, this.firstHandler, secondHandler, modifier, composer, changedFlags);
-        return h9.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,45 +1,53 @@
 package app.ui.screen;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that calls {@code a()} on the target when active.
  */
-public final class CoroutineEffect2 extends n9.i_2 implements v9.e_2 {
+public final class CoroutineEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean active;
     public final g0.m_2 target;
 
     /**
-     * The arity 2 passed to the superclass matches f, which takes a scope and a continuation.
+     * The arity 2 passed to the superclass matches invoke, which takes a scope and a continuation.
      */
-    public CoroutineEffect2(boolean active, g0.m_2 target, l9.c_2 continuation) {
+    public CoroutineEffect2(boolean active, g0.m_2 target, Continuation continuation) {
         super(2, continuation);
         this.active = active;
         this.target = target;
     }
 
     @Override
-    public final l9.c_2 p(Object obj, l9.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CoroutineEffect2(this.active, this.target, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The body never suspends. When active is false, target.a() is not called and Unit is
         // returned.
-        m9.a_2 suspended = m9.a_2.COROUTINE_SUSPENDED;
-        U6.f_2.a0(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         if (this.active) {
             this.target.a();
         }
-        return h9.x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance for each launch, then runs its body with Unit as the resume
         // value.
-        CoroutineEffect2 coroutineEffect2 = (CoroutineEffect2) p((I9.y_2) obj, (l9.c_2) obj2);
-        h9.x_2 unit = h9.x_2.a;
-        coroutineEffect2.r(unit);
+        CoroutineEffect2 coroutineEffect2 = (CoroutineEffect2) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutineEffect2.invokeSuspend(unit);
         return unit;
     }
 }

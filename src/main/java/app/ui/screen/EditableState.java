@@ -1,5 +1,8 @@
 package app.ui.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use all three fields. The callback is compared with its own equals, so states
  * with distinct callback objects may differ.
@@ -7,11 +10,11 @@ package app.ui.screen;
 public final class EditableState {
     public final boolean isEditing;
     public final boolean canEdit;
-    public final v9.a_2 onEditIconPressed;
+    public final Function0 onEditIconPressed;
 
-    public EditableState(boolean isEditing, boolean canEdit, v9.a_2 onEditIconPressed) {
+    public EditableState(boolean isEditing, boolean canEdit, Function0 onEditIconPressed) {
         // onEditIconPressed must not be null, because hashCode calls it without a check.
-        w9.j_2.f("onEditIconPressed", onEditIconPressed);
+        Intrinsics.checkNotNullParameter(onEditIconPressed, "onEditIconPressed");
         this.isEditing = isEditing;
         this.canEdit = canEdit;
         this.onEditIconPressed = onEditIconPressed;
@@ -26,7 +29,7 @@ public final class EditableState {
             return false;
         }
         EditableState editableState = (EditableState) obj;
-        if (this.isEditing != editableState.isEditing || this.canEdit != editableState.canEdit || !w9.j_2.a(this.onEditIconPressed, editableState.onEditIconPressed)) {
+        if (this.isEditing != editableState.isEditing || this.canEdit != editableState.canEdit || !Intrinsics.areEqual(this.onEditIconPressed, editableState.onEditIconPressed)) {
             return false;
         }
         return true;
@@ -34,7 +37,7 @@ public final class EditableState {
 
     @Override
     public final int hashCode() {
-        return this.onEditIconPressed.hashCode() + ba.a_2.e(Boolean.hashCode(this.isEditing) * 31, 31, this.canEdit);
+        return this.onEditIconPressed.hashCode() + (Boolean.hashCode(this.isEditing) * 31 + Boolean.hashCode(this.canEdit)) * 31;
     }
 
     @Override

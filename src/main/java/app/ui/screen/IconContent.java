@@ -1,9 +1,12 @@
 package app.ui.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Icon whose drawable and description depend on {@code active}.
  */
-public final class IconContent implements v9.e_2 {
+public final class IconContent implements Function2<Object, Object, Object> {
     public final boolean active;
     public final long tint;
 
@@ -16,7 +19,7 @@ public final class IconContent implements v9.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -26,6 +29,6 @@ public final class IconContent implements v9.e_2 {
             // together.
             L.W0_2.a(android.support.v4.media.session.b_2.I(active ? 2131165535 : 2131165564, composer), app.sheets.I0_2.c0(active ? 2131886397 : 2131886591, composer), null, this.tint, composer, 0, 4);
         }
-        return h9.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,22 @@
 package app.ui.screen;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** Follows the selected type with its items. */
 final class ItemsCollector extends StateCollector {
-    ItemsCollector(PaymentSheetViewModel viewModel, l9.c_2 continuation) { super(viewModel, continuation); }
+    ItemsCollector(PaymentSheetViewModel viewModel, Continuation continuation) { super(viewModel, continuation); }
 
     @Override
-    public l9.c_2 p(Object scope, l9.c_2 continuation) { return new ItemsCollector(viewModel, continuation); }
+    public Continuation create(Object scope, Continuation continuation) { return new ItemsCollector(viewModel, continuation); }
 
     @Override
-    L9.Q_2 source() { return viewModel.selectedType; }
+    StateFlow source() { return viewModel.selectedType; }
 
     @Override
     PickerState update(PickerState s, Object value) {
-        return new PickerState(s.selectedType(), s.types(), s.form(), (List) viewModel.itemsLookup.j(value), s.selection(), s.processing(),
+        return new PickerState(s.selectedType(), s.types(), s.form(), (List) viewModel.itemsLookup.invoke(value), s.selection(), s.processing(),
                 s.incentive(), s.details());
     }
 }

@@ -1,6 +1,9 @@
 package app.ui.screen;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** The lazy row's item at an index: a saved payment method (selected when it is the selected item), else the adding tile. */
@@ -10,12 +13,12 @@ public final class LazyRowItemContent implements Function4<Object, Object, Objec
     public final boolean enabled;
     public final w7.Q_2 selectedItem;
     public final float width;
-    public final v9.a_2 onAdd;
-    public final v9.c_2 onSelect;
-    public final v9.c_2 onModify;
+    public final Function0 onAdd;
+    public final Function1 onSelect;
+    public final Function1 onModify;
 
-    public LazyRowItemContent(List items, boolean editing, boolean enabled, w7.Q_2 selectedItem, float width, v9.a_2 onAdd, v9.c_2 onSelect,
-            v9.c_2 onModify) {
+    public LazyRowItemContent(List items, boolean editing, boolean enabled, w7.Q_2 selectedItem, float width, Function0 onAdd, Function1 onSelect,
+            Function1 onModify) {
         this.items = items;
         this.editing = editing;
         this.enabled = enabled;
@@ -34,6 +37,6 @@ public final class LazyRowItemContent implements Function4<Object, Object, Objec
         } else {
             RowContent.action(width, enabled, onAdd, null, (Q.p_2) composer, 0);
         }
-        return h9.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package app.ui.screen;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
+
 final class ProcessingCollector extends StateCollector {
-    ProcessingCollector(PaymentSheetViewModel viewModel, l9.c_2 continuation) { super(viewModel, continuation); }
+    ProcessingCollector(PaymentSheetViewModel viewModel, Continuation continuation) { super(viewModel, continuation); }
 
     @Override
-    public l9.c_2 p(Object scope, l9.c_2 continuation) { return new ProcessingCollector(viewModel, continuation); }
+    public Continuation create(Object scope, Continuation continuation) { return new ProcessingCollector(viewModel, continuation); }
 
     @Override
-    L9.Q_2 source() { return viewModel.processing; }
+    StateFlow source() { return viewModel.processing; }
 
     @Override
     PickerState update(PickerState s, Object value) {

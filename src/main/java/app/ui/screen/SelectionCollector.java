@@ -1,13 +1,16 @@
 package app.ui.screen;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
+
 final class SelectionCollector extends StateCollector {
-    SelectionCollector(PaymentSheetViewModel viewModel, l9.c_2 continuation) { super(viewModel, continuation); }
+    SelectionCollector(PaymentSheetViewModel viewModel, Continuation continuation) { super(viewModel, continuation); }
 
     @Override
-    public l9.c_2 p(Object scope, l9.c_2 continuation) { return new SelectionCollector(viewModel, continuation); }
+    public Continuation create(Object scope, Continuation continuation) { return new SelectionCollector(viewModel, continuation); }
 
     @Override
-    L9.Q_2 source() { return viewModel.selection; }
+    StateFlow source() { return viewModel.selection; }
 
     @Override
     PickerState update(PickerState s, Object value) {

@@ -1,11 +1,18 @@
 package app.ui.screen;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument lambda; {@code kind} selects the behaviour.
  */
-public final class SelectorLambda implements v9.c_2 {
+public final class SelectorLambda implements Function1<Object, Object> {
     public final int kind;
 
     public SelectorLambda(int kind) {
@@ -13,13 +20,13 @@ public final class SelectorLambda implements v9.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Each kind is an independent function chosen by its number. Reassigning an existing
         // number changes behaviour for every caller that uses it.
         switch (this.kind) {
             case 0:
                 w7.Q_2 item = (w7.Q_2) obj;
-                w9.j_2.f("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 boolean z = item instanceof w7.O;
                 String str = null;
                 w7.O typedItem;
@@ -35,43 +42,43 @@ public final class SelectorLambda implements v9.c_2 {
                         str = detail.m;
                     }
                 }
-                // item.a() and str are passed together with "-" to i9.l.s0. When both are present
+                // item.a() and str are joined with "-". When both are present
                 // this yields a value such as "visa-1234" for "visa" and "1234".
-                return i9.l.s0(i9.k.k0(new Object[]{item.a(), str}), "-", null, null, null, 62);
+                return CollectionsKt.joinToString(ArraysKt.filterNotNull(new Object[]{item.a(), str}), "-", "", "", -1, "...", null);
             case 1:
                 RowEntry rowEntry = (RowEntry) obj;
-                w9.j_2.f("it", rowEntry);
+                Intrinsics.checkNotNullParameter(rowEntry, "it");
                 return rowEntry.key;
             case 2:
-                w9.j_2.f("it", (String) obj);
-                return h9.x_2.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             case 3:
                 D0.j_2 semanticsScope = (D0.j_2) obj;
-                w9.j_2.f("$this$semantics", semanticsScope);
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 D0.v_2.a(semanticsScope);
-                return h9.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 f6.J0_2 entry4 = (f6.J0_2) obj;
-                w9.j_2.f("it", entry4);
+                Intrinsics.checkNotNullParameter(entry4, "it");
                 return entry4.n;
             case 5:
                 f6.J0_2 entry5 = (f6.J0_2) obj;
-                w9.j_2.f("it", entry5);
+                Intrinsics.checkNotNullParameter(entry5, "it");
                 return entry5.n;
             case 6:
                 F7.s_2 screen = (F7.s_2) obj;
-                w9.j_2.f("it", screen);
+                Intrinsics.checkNotNullParameter(screen, "it");
                 return Boolean.valueOf(screen instanceof F7.q_2);
             case 7:
-                w9.j_2.f("it", (String) obj);
-                return h9.x_2.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             case 8:
                 S5.k state8 = (S5.k) obj;
-                w9.j_2.f("$this$setState", state8);
+                Intrinsics.checkNotNullParameter(state8, "$this$setState");
                 return S5.k.a(state8, null, null, null, 3);
             case 9:
                 F7.s_2 currentScreen = (F7.s_2) obj;
-                w9.j_2.f("currentScreen", currentScreen);
+                Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
                 // Delegates to kind 10, which maps a null EditableState to false.
                 return com.bumptech.glide.c_2.g0(currentScreen.b(), new SelectorLambda(10));
             case 10:
@@ -80,51 +87,51 @@ public final class SelectorLambda implements v9.c_2 {
                 return Boolean.valueOf(editState != null ? editState.isEditing : false);
             case 11:
                 D0.j_2 semanticsScope2 = (D0.j_2) obj;
-                w9.j_2.f("$this$semantics", semanticsScope2);
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 D0.v_2.a(semanticsScope2);
-                return h9.x_2.a;
+                return Unit.INSTANCE;
             case 12:
-                w9.j_2.f("<this>", (U9.a_2) obj);
-                return h9.x_2.a;
+                Intrinsics.checkNotNullParameter((U9.a_2) obj, "<this>");
+                return Unit.INSTANCE;
             case 13:
                 D0.j_2 semanticsScope3 = (D0.j_2) obj;
-                w9.j_2.f("$this$semantics", semanticsScope3);
+                Intrinsics.checkNotNullParameter(semanticsScope3, "$this$semantics");
                 D0.v_2.a(semanticsScope3);
-                return h9.x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 D0.j_2 semanticsScope4 = (D0.j_2) obj;
-                w9.j_2.f("$this$semantics", semanticsScope4);
+                Intrinsics.checkNotNullParameter(semanticsScope4, "$this$semantics");
                 D0.v_2.a(semanticsScope4);
-                return h9.x_2.a;
+                return Unit.INSTANCE;
             case 15:
                 D0.j_2 semanticsScope5 = (D0.j_2) obj;
-                w9.j_2.f("$this$semantics", semanticsScope5);
+                Intrinsics.checkNotNullParameter(semanticsScope5, "$this$semantics");
                 D0.v_2.a(semanticsScope5);
-                return h9.x_2.a;
+                return Unit.INSTANCE;
             case 16:
-                h9.l ignored16 = (h9.l) obj;
-                return h9.x_2.a;
+                Result ignored16 = (Result) obj;
+                return Unit.INSTANCE;
             case 17:
-                h9.l ignored17 = (h9.l) obj;
-                return h9.x_2.a;
+                Result ignored17 = (Result) obj;
+                return Unit.INSTANCE;
             case 18:
-                w9.j_2.f("it", (String) obj);
-                return h9.x_2.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             case 19:
                 D0.j_2 semanticsScope6 = (D0.j_2) obj;
-                w9.j_2.f("$this$semantics", semanticsScope6);
+                Intrinsics.checkNotNullParameter(semanticsScope6, "$this$semantics");
                 D0.v_2.a(semanticsScope6);
-                return h9.x_2.a;
+                return Unit.INSTANCE;
             case 20:
-                w9.j_2.f("it", (String) obj);
-                return h9.x_2.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             case 21:
                 X5.p_2 state21 = (X5.p_2) obj;
-                w9.j_2.f("$this$setState", state21);
+                Intrinsics.checkNotNullParameter(state21, "$this$setState");
                 return X5.p_2.a(state21, null, null, null, null, null, null, 95);
             case 22:
                 U9.a_2 descriptorBuilder = (U9.a_2) obj;
-                w9.j_2.f("$this$buildSerialDescriptor", descriptorBuilder);
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 T5.a_2 primitiveDescriptor = new T5.a_2(3);
                 // Elements are added in this order, one per JSON element kind, each with its own
                 // T5.a_2 instance.
@@ -137,10 +144,10 @@ public final class SelectorLambda implements v9.c_2 {
                 U9.a_2.a(descriptorBuilder, "JsonObject", new X9.q_2(objectDescriptor));
                 T5.a_2 arrayDescriptor = new T5.a_2(7);
                 U9.a_2.a(descriptorBuilder, "JsonArray", new X9.q_2(arrayDescriptor));
-                return h9.x_2.a;
+                return Unit.INSTANCE;
             case 23:
                 Map.Entry entry = (Map.Entry) obj;
-                w9.j_2.f("<destruct>", entry);
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 X9.n_2 element = (X9.n_2) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -152,20 +159,20 @@ public final class SelectorLambda implements v9.c_2 {
                 return sb.toString();
             case 24:
                 T6.j_2 brand = (T6.j_2) obj;
-                w9.j_2.f("brand", brand);
+                Intrinsics.checkNotNullParameter(brand, "brand");
                 return brand.m;
             case 25:
-                h9.i_2 pair = (h9.i_2) obj;
-                w9.j_2.f("<destruct>", pair);
+                Pair pair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 // The pair's two strings are passed with "=" to O4.b_2.p.
-                return O4.b_2.p((String) pair.m, "=", (String) pair.n);
+                return O4.b_2.p((String) pair.getFirst(), "=", (String) pair.getSecond());
             case 26:
                 a6.k state26 = (a6.k) obj;
-                w9.j_2.f("$this$setState", state26);
+                Intrinsics.checkNotNullParameter(state26, "$this$setState");
                 return a6.k.a(state26, null, null, 3);
             case 27:
                 b6.E_2 state27 = (b6.E_2) obj;
-                w9.j_2.f("$this$setState", state27);
+                Intrinsics.checkNotNullParameter(state27, "$this$setState");
                 return b6.E_2.a(state27, null, null, null, 27);
             case 28:
                 // Integer division truncates toward zero, so 10 gives 2 and -5 gives -1.
@@ -173,8 +180,8 @@ public final class SelectorLambda implements v9.c_2 {
             default:
                 // Kinds above 28 also land here. They only null-check a String argument and return
                 // Unit.
-                w9.j_2.f("it", (String) obj);
-                return h9.x_2.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,11 +1,15 @@
 package app.ui.screen;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Collects flow values into the interactor's state; {@code kind} selects which part is updated.
  */
-public final class StateUpdater implements L9.h {
+public final class StateUpdater implements FlowCollector {
     public final int kind;
     public final ListInteractor interactor;
 
@@ -19,71 +23,71 @@ public final class StateUpdater implements L9.h {
     }
 
     @Override
-    public final Object n(Object obj, l9.c_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Object current;
         ListState updated;
         // Each update retries the compare-and-set until it is not lost to a concurrent writer.
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                L9.j0_2 stateFlow = this.interactor.state;
+                MutableStateFlow stateFlow = this.interactor.state;
                 do {
                     current = stateFlow.getValue();
                     // The copy is rebuilt from the freshly read value on every retry, so the
                     // update is never applied to a stale state.
                     updated = ListState.copy((ListState) current, list, null, false, false, false, false, 62);
-                } while (!stateFlow.h(current, updated));
-                return h9.x_2.a;
+                } while (!stateFlow.compareAndSet(current, updated));
+                return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                L9.j0_2 stateFlow1 = this.interactor.state;
+                MutableStateFlow stateFlow1 = this.interactor.state;
                 do {
                     current = stateFlow1.getValue();
                     // Kinds 1 to 4 each pass their Boolean in a different argument position of
                     // ListState.copy, with their own final argument. Swapping these would write
                     // the value into the wrong place.
                     updated = ListState.copy((ListState) current, null, null, booleanValue, false, false, false, 59);
-                } while (!stateFlow1.h(current, updated));
-                return h9.x_2.a;
+                } while (!stateFlow1.compareAndSet(current, updated));
+                return Unit.INSTANCE;
             case 2:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                L9.j0_2 stateFlow2 = this.interactor.state;
+                MutableStateFlow stateFlow2 = this.interactor.state;
                 do {
                     current = stateFlow2.getValue();
                     updated = ListState.copy((ListState) current, null, null, false, false, booleanValue2, false, 47);
-                } while (!stateFlow2.h(current, updated));
-                return h9.x_2.a;
+                } while (!stateFlow2.compareAndSet(current, updated));
+                return Unit.INSTANCE;
             case 3:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                L9.j0_2 stateFlow3 = this.interactor.state;
+                MutableStateFlow stateFlow3 = this.interactor.state;
                 do {
                     current = stateFlow3.getValue();
                     updated = ListState.copy((ListState) current, null, null, false, false, false, booleanValue3, 31);
-                } while (!stateFlow3.h(current, updated));
-                return h9.x_2.a;
+                } while (!stateFlow3.compareAndSet(current, updated));
+                return Unit.INSTANCE;
             case 4:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
-                L9.j0_2 stateFlow4 = this.interactor.state;
+                MutableStateFlow stateFlow4 = this.interactor.state;
                 do {
                     current = stateFlow4.getValue();
                     updated = ListState.copy((ListState) current, null, null, false, booleanValue4, false, false, 55);
-                } while (!stateFlow4.h(current, updated));
-                return h9.x_2.a;
+                } while (!stateFlow4.compareAndSet(current, updated));
+                return Unit.INSTANCE;
             case 5:
                 // This kind writes to selection rather than to state, so it does not go through a
                 // compare-and-set loop.
-                this.interactor.selection.i((E7.u_2) obj);
-                return h9.x_2.a;
+                this.interactor.selection.setValue((E7.u_2) obj);
+                return Unit.INSTANCE;
             default:
                 // Every kind not listed above falls into this branch, so a new kind needs its own
                 // case before default.
                 w7.Q_2 item = (w7.Q_2) obj;
-                L9.j0_2 stateFlow6 = this.interactor.state;
+                MutableStateFlow stateFlow6 = this.interactor.state;
                 do {
                     current = stateFlow6.getValue();
                     updated = ListState.copy((ListState) current, null, item, false, false, false, false, 61);
-                } while (!stateFlow6.h(current, updated));
-                return h9.x_2.a;
+                } while (!stateFlow6.compareAndSet(current, updated));
+                return Unit.INSTANCE;
         }
     }
 }

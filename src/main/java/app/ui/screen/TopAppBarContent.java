@@ -1,9 +1,13 @@
 package app.ui.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Top app bar action that toggles between the two edit labels.
  */
-public final class TopAppBarContent implements v9.f_2 {
+public final class TopAppBarContent implements Function3<Object, Object, Object, Object> {
     public final EditableState editState;
     public final boolean enabled;
     public final long color;
@@ -15,11 +19,11 @@ public final class TopAppBarContent implements v9.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.e0_2 rowScope = (C.e0_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        w9.j_2.f("$this$TopAppBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // When the masked flags equal 16 and composer.z() is true, only N() is called.
         if ((intValue & 17) == 16 && composer.z()) {
             composer.N();
@@ -27,12 +31,12 @@ public final class TopAppBarContent implements v9.f_2 {
             EditableState editState = this.editState;
             // With canEdit false nothing is emitted, so the bar shows no edit action.
             if (!editState.canEdit) {
-                return h9.x_2.a;
+                return Unit.INSTANCE;
             }
             // isEditing selects which of the two labels is shown. enabled and color are passed
             // through unchanged.
             R4.h.p(editState.isEditing ? 2131886452 : 2131886453, this.enabled, this.color, editState.onEditIconPressed, composer, 0);
         }
-        return h9.x_2.a;
+        return Unit.INSTANCE;
     }
 }

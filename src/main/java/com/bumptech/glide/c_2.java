@@ -13,7 +13,9 @@ import flow.Flows;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class c_2 {
     // A provided value must not be null.
@@ -45,10 +47,10 @@ public final class c_2 {
     }
 
     // The state flow whose value is transform applied to the source's.
-    public static L9.Q_2 g0(L9.Q_2 source, v9.c_2 transform) {
-        return new L9.Q_2() {
+    public static StateFlow g0(StateFlow source, Function1 transform) {
+        return new StateFlow() {
             @Override
-            public Object getValue() { return transform.j(source.getValue()); }
+            public Object getValue() { return transform.invoke(source.getValue()); }
 
             @Override
             public List<Object> getReplayCache() { return Collections.singletonList(getValue()); }
@@ -56,7 +58,7 @@ public final class c_2 {
             @Override
             @SuppressWarnings("unchecked")
             public Object collect(FlowCollector collector, Continuation continuation) {
-                return source.collect((value, next) -> collector.emit(transform.j(value), next), continuation);
+                return source.collect((value, next) -> collector.emit(transform.invoke(value), next), continuation);
             }
         };
     }

@@ -6,6 +6,13 @@ import android.graphics.Typeface;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest {
-    final v9.a_2 onEdit = () -> null;
+    final Function0 onEdit = () -> null;
 
     static Q.p_2 composer() { return new Q.p_2(RuntimeEnvironment.getApplication()); }
 
@@ -23,7 +30,7 @@ public class ContentTest {
     Q.p_2 topBar(boolean editing, boolean canEdit, boolean skipping, int changed) {
         Q.p_2 composer = composer();
         composer.skipping = skipping;
-        new TopAppBarContent(new EditableState(editing, canEdit, onEdit), true, 7L).d(new C.e0_2(), composer, changed);
+        new TopAppBarContent(new EditableState(editing, canEdit, onEdit), true, 7L).invoke(new C.e0_2(), composer, changed);
         return composer;
     }
 
@@ -38,8 +45,8 @@ public class ContentTest {
     @Test
     public void iconPicksItsDrawableAndDescriptionTogether() {
         Q.p_2 composer = composer();
-        new IconContent(5L, true).f(composer, 0);
-        new IconContent(5L, false).f(composer, 0);
+        new IconContent(5L, true).invoke(composer, 0);
+        new IconContent(5L, false).invoke(composer, 0);
         assertEquals(List.of(2131165535, 2131165564), values(composer, "drawable"));
         assertEquals(List.of("Back", "Close"), values(composer, "description"));
     }
@@ -49,7 +56,7 @@ public class ContentTest {
         Locale before = Locale.getDefault();
         Locale.setDefault(new Locale("tr"));
         Q.p_2 composer = composer();
-        new TypefaceTextContent(2131886453, 3L, 4L, Typeface.MONOSPACE).f(composer, 0);
+        new TypefaceTextContent(2131886453, 3L, 4L, Typeface.MONOSPACE).invoke(composer, 0);
         Locale.setDefault(before);
         assertEquals(List.of("EDIT"), values(composer, "text"));
         assertSame(Typeface.MONOSPACE, ((K8.J_2) ((K0.z_2) composer.emitted.get(0).get("fontFamily")).typeface).value);
@@ -65,7 +72,7 @@ public class ContentTest {
         assertEquals("Title", composers[1].emitted.get(0).get("title"));
         for (Q.p_2 composer : composers) {
             Q.p_2 again = composer();
-            composer.restartScopes.get(composer.restartScopes.size() - 1).f(again, 0);
+            composer.restartScopes.get(composer.restartScopes.size() - 1).invoke(again, 0);
             assertEquals(composer.emitted, again.emitted);
             Object scope = again.restartScopes.get(again.restartScopes.size() - 1);
             assertEquals(5, scope instanceof ContentLambda0 ? ((ContentLambda0) scope).changed : ((ContentLambda2) scope).changed);
@@ -79,17 +86,17 @@ public class ContentTest {
         Q.p_2 composer = composer();
         for (boolean editing : new boolean[] {false, true}) {
             new LazyRowContent(List.of(saved, other, new w7.Q_2("add")), editing, true, saved, 10f, onEdit, item -> handled.add("select " + item),
-                    item -> handled.add("modify " + item)).j(new D.g_2(composer));
+                    item -> handled.add("modify " + item)).invoke(new D.g_2(composer));
         }
         composer.emitted.removeIf(node -> node.get("kind").equals("LazyItem") && handled.add(node.get("key")));
         assertEquals(List.of("visa-1234", "amex", "add", "visa-1234", "amex", "add"), handled);
         assertEquals(java.util.Arrays.asList(true, false, null, true, false, null), values(composer, "selected"));
         handled.clear();
-        ((v9.a_2) composer.emitted.get(1).get("onClick")).invoke();
-        ((v9.a_2) composer.emitted.get(3).get("onClick")).invoke();
+        ((Function0) composer.emitted.get(1).get("onClick")).invoke();
+        ((Function0) composer.emitted.get(3).get("onClick")).invoke();
         assertEquals(List.of("select " + other, "modify " + saved), handled);
         Q.p_2 again = composer();
-        for (v9.e_2 scope : composer.restartScopes) scope.f(again, 0);
+        for (Function2 scope : composer.restartScopes) scope.invoke(again, 0);
         composer.emitted.forEach(node -> node.remove("onClick"));
         again.emitted.forEach(node -> node.remove("onClick"));
         assertEquals(composer.emitted, again.emitted);
@@ -99,10 +106,10 @@ public class ContentTest {
     public void effectsActOnlyWhenActive() {
         g0.e_2 focus = new g0.e_2();
         g0.m_2 requester = new g0.m_2();
-        N9.c_2 scope = new N9.c_2(Dispatchers.getUnconfined());
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         for (boolean active : new boolean[] {true, false}) {
-            I9.B_2.u(scope, null, null, new CoroutineEffect(active, focus, null), 3);
-            new CoroutineEffect2(active, requester, null).f(scope, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineEffect(active, focus, null));
+            new CoroutineEffect2(active, requester, null).invoke(scope, null);
         }
         assertEquals(1, focus.calls);
         assertEquals(1, requester.calls);

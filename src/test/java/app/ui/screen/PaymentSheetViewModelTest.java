@@ -6,16 +6,19 @@ import control.NoBranchMatchedException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 
 public class PaymentSheetViewModelTest {
     final List<Object> calls = new ArrayList<>();
     final E7.u_2 first = new E7.u_2();
     final E7.f_2 incentive = new E7.f_2();
-    final L9.j0_2 selection = L9.W_2.b(first), processing = L9.W_2.b(false), incentives = L9.W_2.b(incentive);
+    final MutableStateFlow selection = StateFlowKt.MutableStateFlow(first), processing = StateFlowKt.MutableStateFlow(false), incentives = StateFlowKt.MutableStateFlow(incentive);
     final Map<String, G7.a_2> forms = Map.of("card", new G7.a_2(), "klarna", new G7.a_2());
     final Map<String, H7.u_2> details = Map.of("card", new H7.u_2(), "klarna", new H7.u_2());
     final ArrayList<String> types = new ArrayList<>(List.of("card", "klarna"));
@@ -26,7 +29,7 @@ public class PaymentSheetViewModelTest {
                 new D8.f0_2(type -> List.of(type + " item")), new B5.m_2(), new D8.f0_2(value -> calls.add("single " + value)),
                 new H7.t_2((first, second) -> calls.add("double " + first + second)),
                 new D8.f0_2(type -> calls.add(type + " selected, flow holds " + created[0].selectedType.getValue())), new H7.k(details::get),
-                new N9.c_2(Dispatchers.getUnconfined().plus(job)), false);
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined().plus(job)), false);
     }
 
     @Test
@@ -54,14 +57,14 @@ public class PaymentSheetViewModelTest {
         Job job = JobKt.Job(null);
         PaymentSheetViewModel viewModel = viewModel(job);
         E7.u_2 next = new E7.u_2();
-        selection.i(next);
-        processing.i(true);
-        incentives.i(new E7.f_2());
+        selection.setValue(next);
+        processing.setValue(true);
+        incentives.setValue(new E7.f_2());
         viewModel.onAction(new TypeSelectedAction("klarna"));
         assertEquals(new PickerState("klarna", types, forms.get("klarna"), List.of("klarna item"), next, true, incentive, details.get("klarna")),
                 viewModel.state.getValue());
         job.cancel(null);
-        processing.i(false);
+        processing.setValue(false);
         assertEquals(true, ((PickerState) viewModel.state.getValue()).processing());
     }
 }

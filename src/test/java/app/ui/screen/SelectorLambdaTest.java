@@ -4,10 +4,15 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 
 public class SelectorLambdaTest {
-    static Object run(int kind, Object value) { return new SelectorLambda(kind).j(value); }
+    static Object run(int kind, Object value) { return new SelectorLambda(kind).invoke(value); }
 
     @Test
     public void itemKeysJoinTheCodeAndTheDetailThatIsPresent() {
@@ -28,7 +33,7 @@ public class SelectorLambdaTest {
     @Test
     public void jsonElementDescriptorAndEntryText() {
         U9.a_2 builder = new U9.a_2();
-        assertSame(h9.x_2.a, run(22, builder));
+        assertSame(Unit.INSTANCE, run(22, builder));
         assertEquals(List.of("JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"), builder.elementNames);
         assertEquals("kotlinx.serialization.json.JsonArray", ((X9.q_2) builder.elementDescriptors.get(4)).original());
         assertEquals("\"a\\\"b\":[1]", run(23, Map.entry("a\"b", new X9.n_2("[1]"))));
@@ -37,7 +42,7 @@ public class SelectorLambdaTest {
     @Test
     public void valueFunctions() {
         assertEquals("Visa", run(24, new T6.j_2("Visa")));
-        assertEquals("k=v", run(25, new h9.i_2("k", "v")));
+        assertEquals("k=v", run(25, new Pair("k", "v")));
         assertEquals(2, run(28, 10));
         assertEquals(-1, run(28, -5));
         assertEquals(true, run(6, new F7.q_2(null)));
@@ -45,16 +50,16 @@ public class SelectorLambdaTest {
         D0.j_2 semantics = new D0.j_2();
         run(3, semantics);
         assertEquals(List.of("a"), semantics.properties);
-        assertSame(h9.x_2.a, run(29, "x"));
+        assertSame(Unit.INSTANCE, run(29, "x"));
         assertThrows(NullPointerException.class, () -> run(29, null));
     }
 
     @Test
     public void screenEditingFollowsItsEditStateAndNoneIsNotEditing() {
-        L9.j0_2 editState = L9.W_2.b(new EditableState(true, true, () -> null));
-        L9.Q_2 editing = (L9.Q_2) run(9, new F7.s_2(editState));
+        MutableStateFlow editState = StateFlowKt.MutableStateFlow(new EditableState(true, true, () -> null));
+        StateFlow editing = (StateFlow) run(9, new F7.s_2(editState));
         assertEquals(true, editing.getValue());
-        editState.i(null);
+        editState.setValue(null);
         assertEquals(false, editing.getValue());
     }
 }
