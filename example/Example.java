@@ -99,7 +99,7 @@ public class Example {
         // The payment sheet's view model, and a composable through the recording composer.
         MutableStateFlow processing = StateFlowKt.MutableStateFlow(false);
         PaymentSheetViewModel payment = new PaymentSheetViewModel("card", StateFlowKt.MutableStateFlow(null), processing, StateFlowKt.MutableStateFlow(null), new ArrayList<>(List.of("card", "klarna")),
-                new D8.f0_2(type -> null), new D8.f0_2(type -> List.of(type + " item")), new B5.m_2(), new D8.f0_2(value -> null),
+                new D8.f0_2(type -> null), new D8.f0_2(type -> List.of(type + " item")), new B5.SheetMetadata(), new D8.f0_2(value -> null),
                 new H7.t_2((first, second) -> null), new D8.f0_2(type -> null), new H7.k(type -> null), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), false);
         payment.onAction(new TypeSelectedAction("klarna"));
         processing.setValue(true);

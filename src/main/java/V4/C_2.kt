@@ -1,3 +1,3 @@
 package V4
 
-class C_2(val host: D8.a_2)
+class C_2(val host: D8.ResultHost)

@@ -3,10 +3,10 @@ package k8
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
-class t0_2(val I: StateFlow<Any?>)
+class StateRepository(val I: StateFlow<Any?>)
 
 /** Puts each state the repository gives into the session. */
-class q0_2(val session: Q.a0_2, val repository: t0_2, val previous: Any?, val options: n8.a_2, val params: n8.d_2) : FlowCollector<Any?> {
+class SessionStateCollector(val session: Q.a0_2, val repository: StateRepository, val previous: Any?, val options: n8.a_2, val params: n8.d_2) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         session.value = value
     }

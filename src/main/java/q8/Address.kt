@@ -1,7 +1,7 @@
 package q8
 
 /** The address fields, each with its key. */
-enum class m_2(val m: String) {
+enum class AddressField(val m: String) {
     Name("name"), Line1("line1"), Line2("line2"), City("city"), State("state"), PostalCode("postal_code"), Country("country");
 
     companion object {
@@ -10,6 +10,6 @@ enum class m_2(val m: String) {
 }
 
 /** Address autocomplete: offered for the supported countries when places are available. */
-class c_2(val countries: Set<String>) {
+class AddressAutocomplete(val countries: Set<String>) {
     fun f(country: String?, placesAvailable: Any?) = placesAvailable == true && country in countries
 }

@@ -1,3 +1,3 @@
 package r7
 
-class a_2(val f: D8.a_2?)
+class a_2(val f: D8.ResultHost?)

@@ -3,7 +3,7 @@ package s8
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The address section: values (b), autocomplete (c) and whether places are available (d), the country field (j), the fields per country (l). */
-class d_2(val b: Map<*, *>, val c: Any?, val d: Any?, val j: CountrySection, val l: FieldLists)
+class AddressSection(val b: Map<*, *>, val c: Any?, val d: Any?, val j: CountrySection, val l: FieldLists)
 
 class CountrySection(val c: CountryElement)
 
@@ -18,10 +18,10 @@ class CountryController {
 }
 
 /** The fields for each country (o) and those used when none is chosen (n). */
-class FieldLists(val o: LinkedHashMap<String, List<K0_2>>, val n: ArrayList<K0_2>?)
+class FieldLists(val o: LinkedHashMap<String, List<FormField>>, val n: ArrayList<FormField>?)
 
 /** A form field: its identifier, and its value taken from the values it is told of. */
-open class K0_2(private val id: Any?) {
+open class FormField(private val id: Any?) {
     var value: Any? = null
 
     fun a() = id
@@ -31,7 +31,7 @@ open class K0_2(private val id: Any?) {
     }
 }
 
-class Q0_2(id: Any?, val c: Any?) : K0_2(id)
+class Q0_2(id: Any?, val c: Any?) : FormField(id)
 
 class U0_2(val m: Any?)
 
@@ -42,12 +42,12 @@ object S_2 {
 }
 
 /** A field's trailing icon: drawable, content description, tint, and what a click does. */
-data class e1_2(val drawable: Int, val contentDescription: Int, val isTintable: Boolean, val onClick: Any?)
+data class TrailingIcon(val drawable: Int, val contentDescription: Int, val isTintable: Boolean, val onClick: Any?)
 
 data class N(val message: Int, val args: Any?)
 
 /** A checkbox; n tells whether it must be checked. */
-class u_2(val n: Boolean)
+class Checkbox(val n: Boolean)
 
 class v_2(val a: Any?)
 

@@ -10,4 +10,4 @@ class n_2(val args: N, val index: Int)
 
 class O(message: String) : IllegalStateException(message)
 
-class w_2(val component: B6.a_2) : ViewModel()
+class NativeLinkViewModel(val component: B6.NativeLinkComponent) : ViewModel()

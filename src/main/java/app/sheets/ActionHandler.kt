@@ -31,7 +31,7 @@ class ActionHandler(
         return when (caseIndex) {
             0 -> {
                 val p = payload as app.sheets.F_2
-                val entry = value as x8.a_2
+                val entry = value as x8.FieldEntry
                 listOf(Pair(p.e, entry))
             }
 
@@ -49,27 +49,27 @@ class ActionHandler(
             2 -> {
                 val p = payload as app.sheets.O
                 val country = value as String?
-                // The three ordinals of p.p select which q8.m_2 entries are returned.
+                // The three ordinals of p.p select which q8.AddressField entries are returned.
                 when (p.p.ordinal) {
                     // "CA", "US" and "GB" drop PostalCode as well as Name; any other country,
                     // including null, drops only Name.
                     0 -> when (country) {
                         "CA", "US", "GB" -> (
-                            q8.m_2.y
-                                .filterNot { it == q8.m_2.PostalCode || it == q8.m_2.Name }
+                            q8.AddressField.y
+                                .filterNot { it == q8.AddressField.PostalCode || it == q8.AddressField.Name }
                                 .map { it.m }
                         ).toSet()
 
                         else -> (
-                            q8.m_2.y
-                                .filterNot { it == q8.m_2.Name }
+                            q8.AddressField.y
+                                .filterNot { it == q8.AddressField.Name }
                                 .map { it.m }
                         ).toSet()
                     }
 
                     // Ordinal 1 keeps every entry, Name included.
                     1 -> (
-                        q8.m_2.y
+                        q8.AddressField.y
                             .map { it.m }
                     ).toSet()
 
@@ -87,12 +87,12 @@ class ActionHandler(
 
             4 -> {
                 val p = payload as app.sheets.C1
-                val value = value as x8.a_2
+                val value = value as x8.FieldEntry
                 listOf(Pair(p.d, value))
             }
 
             5 -> {
-                val value = value as x8.a_2
+                val value = value as x8.FieldEntry
                 listOf(Pair((payload as app.sheets.J1_2).b, value))
             }
 
@@ -102,7 +102,7 @@ class ActionHandler(
             }
 
             7 -> {
-                l6.u_2.u((payload as FinancialConnectionsSheetNativeActivity).A(), null, null, 1)
+                l6.NativeSheetViewModel.u((payload as FinancialConnectionsSheetNativeActivity).A(), null, null, 1)
                 Unit
             }
 
@@ -111,22 +111,22 @@ class ActionHandler(
             }
 
             9 -> {
-                val host = value as D8.a_2
+                val host = value as D8.ResultHost
                 (payload as s7.i_2).e?.let { s7.o_2(it) } ?: s7.o_2(host)
             }
 
             10 -> {
-                val p = payload as s8.d_2
+                val p = payload as s8.AddressSection
                 val field = value as String?
                 field?.let { p.j.c.u.p(it) }
                 // A non-null field looks up its own list in p.l.o, while null uses p.l.n; a
                 // missing key or null list falls back to an empty list, so onEach may run zero times.
-                val fields: List<s8.K0_2> =
+                val fields: List<s8.FormField> =
                     (
                         if (field != null) {
-                            (p.l.o as LinkedHashMap<*, *>)[field] as List<s8.K0_2>?
+                            (p.l.o as LinkedHashMap<*, *>)[field] as List<s8.FormField>?
                         } else {
-                            p.l.n as ArrayList<s8.K0_2>?
+                            p.l.n as ArrayList<s8.FormField>?
                         }
                     ) ?: emptyList()
                 fields.onEach { formField ->
@@ -135,12 +135,12 @@ class ActionHandler(
                         ((((formField as? s8.Q0_2)?.c as? s8.U0_2)?.m) as? s8.S0_2)
                             ?.let { fieldElement ->
                                 (fieldElement.p as MutableStateFlow<Any?>).value = (
-                                    (p.c as? q8.c_2)
+                                    (p.c as? q8.AddressAutocomplete)
                                         ?.takeIf { it.f(field, p.d) == true }
                                         ?.let {
                                             // This is passed only when f returns exactly true;
                                             // false or null make the value null.
-                                            s8.e1_2(
+                                            s8.TrailingIcon(
                                                 2131165615,
                                                 2131886380,
                                                 true,
@@ -159,7 +159,7 @@ class ActionHandler(
                 // s8.N is returned only when value is false and p.n is true; every other
                 // combination gives null.
                 if (!(value as Boolean) &&
-                    (payload as s8.u_2).n
+                    (payload as s8.Checkbox).n
                 ) s8.N(
                     2131886484,
                     null,
@@ -171,7 +171,7 @@ class ActionHandler(
                 val p = payload as s8.v_2
                 // The Boolean is used twice, once as its text "true" or "false" and once as its
                 // own value.
-                listOf(Pair(p.a, x8.a_2(value.toString(), value)))
+                listOf(Pair(p.a, x8.FieldEntry(value.toString(), value)))
             }
 
             13 -> {
@@ -180,7 +180,7 @@ class ActionHandler(
                 // The flag is true only when the text length equals p.b.m; with m of 4, "1234"
                 // gives true and "123" gives false.
                 listOf(
-                    x8.a_2(value, value.length == p.b.m)
+                    x8.FieldEntry(value, value.length == p.b.m)
                         .let { result ->
                             Pair(p.a, result)
                         }
@@ -194,13 +194,13 @@ class ActionHandler(
             }
 
             15 -> {
-                val value = value as x8.a_2
+                val value = value as x8.FieldEntry
                 val p = payload as s8.F0_2
                 listOf(Pair(p.a, value))
             }
 
             16 -> {
-                val value = value as x8.a_2
+                val value = value as x8.FieldEntry
                 val p = payload as s8.O0_2
                 listOf(p.a().let { id ->
                     Pair(id, value)
@@ -259,7 +259,7 @@ class ActionHandler(
 
             18 -> {
                 // Same fallback as case 9: f when non-null, otherwise host.
-                val host = value as D8.a_2
+                val host = value as D8.ResultHost
                 ((payload as javax.inject.Provider<*>)
                     .get() as r7.a_2)
                     .f
@@ -279,7 +279,7 @@ class ActionHandler(
                 // arguments.
                 val args = (handle.get<Any?>("native_link_args") as v6.N?)
                     ?: throw v6.O("NativeLinkArgs not found")
-                B6.a_2(
+                B6.NativeLinkComponent(
                     args.m,
                     v6.n_2(args, 0),
                     v6.n_2(args, 1),
@@ -288,7 +288,7 @@ class ActionHandler(
                     application,
                     args.p,
                     args.q,
-                ).N.get() as v6.w_2
+                ).N.get() as v6.NativeLinkViewModel
             }
 
             20 -> {
@@ -299,7 +299,7 @@ class ActionHandler(
                     "InputAddress",
                     null,
                     null,
-                    Y.a_2(11906891, x7.d_2(activity, 0), true),
+                    Y.a_2(11906891, x7.AddressScreenContent(activity, 0), true),
                     126,
                 )
                 val args = listOf(
@@ -330,7 +330,7 @@ class ActionHandler(
                     "Autocomplete?country={country}",
                     args,
                     null,
-                    Y.a_2(1704615618, x7.d_2(activity, 1), true),
+                    Y.a_2(1704615618, x7.AddressScreenContent(activity, 1), true),
                     124,
                 )
                 Unit
@@ -338,10 +338,10 @@ class ActionHandler(
 
             else -> {
                 // Any caseIndex outside 0 to 20, negatives included, lands here and needs a String
-                // value and an x7.E_2 payload.
+                // value and an x7.AutocompleteViewModel payload.
                 val text = value as String
-                val viewModel = payload as x7.E_2
-                viewModel.viewModelScope.launch(block = x7.y_2(viewModel, text, null))
+                val viewModel = payload as x7.AutocompleteViewModel
+                viewModel.viewModelScope.launch(block = x7.AutocompleteSearch(viewModel, text, null))
                 Unit
             }
         }

@@ -106,7 +106,7 @@ public class CaseDispatchFunctionTest {
         List<Object> selected = new ArrayList<>();
         Job job = JobKt.Job(null);
         PaymentSheetViewModel viewModel = new PaymentSheetViewModel("card", StateFlowKt.MutableStateFlow(null), StateFlowKt.MutableStateFlow(false), StateFlowKt.MutableStateFlow(null), new ArrayList<>(List.of("card", "klarna")),
-                new D8.f0_2(type -> null), new D8.f0_2(type -> List.of()), new B5.m_2(), null, null,
+                new D8.f0_2(type -> null), new D8.f0_2(type -> List.of()), new B5.SheetMetadata(), null, null,
                 new D8.f0_2(selected::add), new H7.k(type -> null), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined().plus(job)), false);
         invoke(11, viewModel, new lpm.LpmItem("klarna"));
         job.cancel(null);

@@ -165,7 +165,7 @@ class DispatchLambdaTest {
     @Test fun screenEventReachesTheViewModelWithTheRoute() {
         val handled = ArrayList<Any?>()
         val viewModel = PaymentSheetViewModel("card", MutableStateFlow<Any?>(null), MutableStateFlow<Any?>(false), MutableStateFlow<Any?>(null), arrayListOf("card"), D8.f0_2 { null },
-            D8.f0_2 { listOf<Any>() }, B5.m_2(), D8.f0_2 { null }, H7.t_2 { event, route -> handled.addAll(listOf(event, route)) },
+            D8.f0_2 { listOf<Any>() }, B5.SheetMetadata(), D8.f0_2 { null }, H7.t_2 { event, route -> handled.addAll(listOf(event, route)) },
             D8.f0_2 { null }, H7.k { null }, CoroutineScope(Dispatchers.Unconfined), false)
         run(viewModel, 12, MutableStateHolder(ScreenState("home")), UiEvent("back"))
         assertEquals(listOf(UiEvent("back"), "home"), handled)

@@ -25,11 +25,11 @@ class ActionHandlerTest {
 
     @Test
     fun fieldValuePairs() {
-        val entry = x8.a_2("a@b.c", true)
+        val entry = x8.FieldEntry("a@b.c", true)
         assertEquals(listOf("email" to entry), call(0, F_2("email"), entry))
-        assertEquals(listOf("save" to x8.a_2("true", true)), call(12, s8.v_2("save"), true))
-        assertEquals(listOf("otp" to x8.a_2("1234", true)), call(13, s8.X_2("otp", s8.TextLength(4)), "1234"))
-        assertEquals(listOf("otp" to x8.a_2("123", false)), call(13, s8.X_2("otp", s8.TextLength(4)), "123"))
+        assertEquals(listOf("save" to x8.FieldEntry("true", true)), call(12, s8.v_2("save"), true))
+        assertEquals(listOf("otp" to x8.FieldEntry("1234", true)), call(13, s8.X_2("otp", s8.TextLength(4)), "1234"))
+        assertEquals(listOf("otp" to x8.FieldEntry("123", false)), call(13, s8.X_2("otp", s8.TextLength(4)), "123"))
     }
 
     @Test
@@ -41,7 +41,7 @@ class ActionHandlerTest {
 
     @Test
     fun addressFieldsPerCountry() {
-        val all = q8.m_2.y.map { it.m }
+        val all = q8.AddressField.y.map { it.m }
         assertEquals(all.toSet() - "postal_code" - "name", call(2, O(TimeUnit.NANOSECONDS), "GB"))
         assertEquals(all.toSet() - "name", call(2, O(TimeUnit.NANOSECONDS), null))
         assertEquals(all.toSet(), call(2, O(TimeUnit.MICROSECONDS), "US"))
@@ -57,8 +57,8 @@ class ActionHandlerTest {
         assertEquals("open", shadowOf(app).nextStartedActivity.action)
     }
 
-    private fun address(allowed: Boolean, line1: s8.S0_2, city: s8.K0_2) = s8.d_2(
-        mapOf("line1" to "1 Main St", "city" to "Paris"), q8.c_2(setOf("US")), allowed,
+    private fun address(allowed: Boolean, line1: s8.S0_2, city: s8.FormField) = s8.AddressSection(
+        mapOf("line1" to "1 Main St", "city" to "Paris"), q8.AddressAutocomplete(setOf("US")), allowed,
         s8.CountrySection(s8.CountryElement(s8.CountryController())),
         s8.FieldLists(linkedMapOf("US" to listOf(s8.Q0_2("line1", s8.U0_2(line1)), city)), arrayListOf(city)),
     )
@@ -66,24 +66,24 @@ class ActionHandlerTest {
     @Test
     fun autofillIconOnlyWhenAllowed() {
         val line1 = s8.S0_2(MutableStateFlow<Any?>(null))
-        val city = s8.K0_2("city")
+        val city = s8.FormField("city")
         val section = address(true, line1, city)
         call(10, section, "US")
         assertEquals("US", section.j.c.u.country)
-        assertEquals(2131165615, (line1.p.value as s8.e1_2).drawable)
+        assertEquals(2131165615, (line1.p.value as s8.TrailingIcon).drawable)
         assertEquals("Paris", city.value)
         call(10, address(false, line1, city), "US")
         assertNull(line1.p.value)
-        val other = s8.K0_2("city")
+        val other = s8.FormField("city")
         call(10, address(true, line1, other), null)
         assertEquals("Paris", other.value)
     }
 
     @Test
     fun checkboxMessageOnlyWhenRequiredAndUnchecked() {
-        assertEquals(s8.N(2131886484, null), call(11, s8.u_2(true), false))
-        assertNull(call(11, s8.u_2(true), true))
-        assertNull(call(11, s8.u_2(false), false))
+        assertEquals(s8.N(2131886484, null), call(11, s8.Checkbox(true), false))
+        assertNull(call(11, s8.Checkbox(true), true))
+        assertNull(call(11, s8.Checkbox(false), false))
     }
 
     @Test
@@ -105,7 +105,7 @@ class ActionHandlerTest {
     fun nativeLinkViewModelFromArgs() {
         val extras = MutableCreationExtras().apply { set(APPLICATION_KEY, RuntimeEnvironment.getApplication()) }
         val handle = SavedStateHandle(mapOf("native_link_args" to v6.N("config", true, null)))
-        val viewModel = call(19, handle, extras) as v6.w_2
+        val viewModel = call(19, handle, extras) as v6.NativeLinkViewModel
         assertSame(handle, viewModel.component.handle)
         assertEquals("config", viewModel.component.configuration)
         val error = runCatching { call(19, SavedStateHandle(), extras) }.exceptionOrNull()
@@ -124,7 +124,7 @@ class ActionHandlerTest {
 
     @Test
     fun autocompleteQueryLaunchedInViewModelScope() {
-        val viewModel = x7.E_2 { "near $it" }
+        val viewModel = x7.AutocompleteViewModel { "near $it" }
         call(21, viewModel, "1 Main")
         assertEquals("near 1 Main", viewModel.predictions.value)
     }
@@ -136,8 +136,8 @@ class ActionHandlerTest {
         val sheet = FinancialConnectionsSheetNativeActivity()
         call(7, sheet, null)
         assertEquals(listOf(null), sheet.viewModel.clickedLinks)
-        val host = D8.a_2()
-        val own = D8.a_2()
+        val host = D8.ResultHost()
+        val own = D8.ResultHost()
         assertSame(host, (call(9, s7.i_2(null), host) as s7.o_2).host)
         assertSame(own, (call(9, s7.i_2(own), host) as s7.o_2).host)
         assertSame(host, (call(18, javax.inject.Provider { r7.a_2(null) }, host) as V4.C_2).host)

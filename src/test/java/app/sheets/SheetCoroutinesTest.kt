@@ -13,7 +13,7 @@ class SheetCoroutinesTest {
     fun fetchStatePutsTheRepositoryStateIntoTheSession() = runBlocking {
         val session = Q.a0_2(null)
         val scope = object : CoroutineScope { override val coroutineContext = EmptyCoroutineContext }
-        scope.fetchState(k8.t0_2(MutableStateFlow("ready")), n8.d_2(), n8.a_2(), session)
+        scope.fetchState(k8.StateRepository(MutableStateFlow("ready")), n8.d_2(), n8.a_2(), session)
         assertEquals("ready", session.value)
     }
 

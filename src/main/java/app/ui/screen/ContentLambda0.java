@@ -17,7 +17,7 @@ public final class ContentLambda0 implements Function2<Object, Object, Object> {
     public final int changed;
 
     /**
-     * This constructor always sets kind 0, so the instance re-invokes R4.h.A. The seven-argument
+     * This constructor always sets kind 0, so the instance re-invokes R4.TopBar.A. The seven-argument
      * constructor below takes the kind from its caller.
      */
     public ContentLambda0(EditableState target, boolean firstFlag, boolean secondFlag, Function0 callback, float floatValue, int changed) {
@@ -42,7 +42,7 @@ public final class ContentLambda0 implements Function2<Object, Object, Object> {
                 int changedFlags = Q.d_2.V(this.changed | 1);
                 Q.p_2 composer = (Q.p_2) obj;
                 Function0 callback = this.callback;
-                R4.h.A(this.floatValue, changedFlags, (EditableState) this.target, composer, callback, this.firstFlag, this.secondFlag);
+                R4.TopBar.A(this.floatValue, changedFlags, (EditableState) this.target, composer, callback, this.firstFlag, this.secondFlag);
                 return Unit.INSTANCE;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;
@@ -53,7 +53,7 @@ public final class ContentLambda0 implements Function2<Object, Object, Object> {
                 boolean secondFlag = this.secondFlag;
                 float floatValue = this.floatValue;
                 Function0 callback2 = this.callback;
-                R4.h.z(floatValue, changedFlags2, editState, composer2, callback2, firstFlag, secondFlag);
+                R4.TopBar.z(floatValue, changedFlags2, editState, composer2, callback2, firstFlag, secondFlag);
                 return Unit.INSTANCE;
             default:
                 Q.p_2 composer3 = (Q.p_2) obj;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for {@link RowContent#item}.
  */
 public final class ContentLambda1 implements Function2<Object, Object, Object> {
-    public final w7.Q_2 item;
+    public final w7.RowItem item;
     public final float floatValue;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -24,7 +24,7 @@ public final class ContentLambda1 implements Function2<Object, Object, Object> {
      * Captures every argument of RowContent.item so the same call can be repeated later with a new
      * composer.
      */
-    public ContentLambda1(w7.Q_2 item, float floatValue, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function0 callback, Function1 firstHandler, Function1 secondHandler, c0.l modifier, int changed) {
+    public ContentLambda1(w7.RowItem item, float floatValue, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function0 callback, Function1 firstHandler, Function1 secondHandler, c0.l modifier, int changed) {
         this.item = item;
         this.floatValue = floatValue;
         this.firstFlag = firstFlag;
@@ -45,7 +45,7 @@ public final class ContentLambda1 implements Function2<Object, Object, Object> {
         ((Integer) obj2).getClass();
         // The lowest bit of changed is set before Q.d_2.V, as in the other restart lambdas.
         int changedFlags = Q.d_2.V(this.changed | 1);
-        w7.Q_2 item = this.item;
+        w7.RowItem item = this.item;
         Function1 secondHandler = this.secondHandler;
         c0.l modifier = this.modifier;
         RowContent.item(item, this.floatValue, this.firstFlag, this.secondFlag, this.thirdFlag, this.callback, this.firstHandler, secondHandler, modifier, composer, changedFlags);

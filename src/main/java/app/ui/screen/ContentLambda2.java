@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for {@code R4.h.p}.
+ * Restart lambda for {@code R4.TopBar.p}.
  */
 public final class ContentLambda2 implements Function2<Object, Object, Object> {
     public final int textRes;
@@ -15,7 +15,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
     public final int changed;
 
     /**
-     * Captures the arguments of R4.h.p so the call can be re-run with a new composer.
+     * Captures the arguments of R4.TopBar.p so the call can be re-run with a new composer.
      */
     public ContentLambda2(int textRes, boolean enabled, long color, Function0 callback, int changed) {
         this.textRes = textRes;
@@ -31,7 +31,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
         ((Integer) obj2).intValue();
         // The lowest bit of changed is set before Q.d_2.V.
         int changedFlags = Q.d_2.V(this.changed | 1);
-        R4.h.p(this.textRes, this.enabled, this.color, this.callback, composer, changedFlags);
+        R4.TopBar.p(this.textRes, this.enabled, this.color, this.callback, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -13,13 +13,13 @@ public final class LazyRowContent implements Function1<Object, Object> {
     public final List items;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final w7.Q_2 selectedItem;
+    public final w7.RowItem selectedItem;
     public final float floatValue;
     public final Function0 callback;
     public final Function1 firstHandler;
     public final Function1 secondHandler;
 
-    public LazyRowContent(List items, boolean firstFlag, boolean secondFlag, w7.Q_2 selectedItem, float floatValue, Function0 callback, Function1 firstHandler, Function1 secondHandler) {
+    public LazyRowContent(List items, boolean firstFlag, boolean secondFlag, w7.RowItem selectedItem, float floatValue, Function0 callback, Function1 firstHandler, Function1 secondHandler) {
         this.items = items;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -37,9 +37,9 @@ public final class LazyRowContent implements Function1<Object, Object> {
         List list = this.items;
         // One LazyRowItemContent is built per call and shared by every item in the row.
         LazyRowItemContent itemContent = new LazyRowItemContent(list, this.firstFlag, this.secondFlag, this.selectedItem, this.floatValue, this.callback, this.firstHandler, this.secondHandler);
-        // The count, the key lambda from SelectorLambda(0), I5.h and the item content all read the
+        // The count, the key lambda from SelectorLambda(0), I5.ItemContentTypeFunction and the item content all read the
         // same list object, so they see the same entries.
-        rowScope.c(list.size(), new A.l(new SelectorLambda(0), 21, list), new I5.h(5, list), new Y.a_2(-632812321, itemContent, true));
+        rowScope.c(list.size(), new A.ItemKeyFunction(new SelectorLambda(0), 21, list), new I5.ItemContentTypeFunction(5, list), new Y.a_2(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }
 }

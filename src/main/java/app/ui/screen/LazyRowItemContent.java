@@ -11,13 +11,13 @@ public final class LazyRowItemContent implements Function4<Object, Object, Objec
     public final List items;
     public final boolean editing;
     public final boolean enabled;
-    public final w7.Q_2 selectedItem;
+    public final w7.RowItem selectedItem;
     public final float width;
     public final Function0 onAdd;
     public final Function1 onSelect;
     public final Function1 onModify;
 
-    public LazyRowItemContent(List items, boolean editing, boolean enabled, w7.Q_2 selectedItem, float width, Function0 onAdd, Function1 onSelect,
+    public LazyRowItemContent(List items, boolean editing, boolean enabled, w7.RowItem selectedItem, float width, Function0 onAdd, Function1 onSelect,
             Function1 onModify) {
         this.items = items;
         this.editing = editing;
@@ -31,8 +31,8 @@ public final class LazyRowItemContent implements Function4<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        w7.Q_2 item = (w7.Q_2) items.get((Integer) index);
-        if (item instanceof w7.O) {
+        w7.RowItem item = (w7.RowItem) items.get((Integer) index);
+        if (item instanceof w7.SavedMethodItem) {
             RowContent.item(item, width, editing, enabled, item.equals(selectedItem), onAdd, onSelect, onModify, null, (Q.p_2) composer, 0);
         } else {
             RowContent.action(width, enabled, onAdd, null, (Q.p_2) composer, 0);

@@ -8,7 +8,7 @@ public final class ListInteractor {
     public final MutableStateFlow state;
     public final MutableStateFlow selection;
 
-    public ListInteractor(ListState state, E7.u_2 selection) {
+    public ListInteractor(ListState state, E7.PaymentSelection selection) {
         this.state = StateFlowKt.MutableStateFlow(state);
         this.selection = StateFlowKt.MutableStateFlow(selection);
     }

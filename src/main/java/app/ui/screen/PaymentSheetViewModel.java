@@ -20,7 +20,7 @@ public final class PaymentSheetViewModel {
     public final StateFlow processing;
     public final D8.f0_2 formLookup;
     public final D8.f0_2 itemsLookup;
-    public final B5.m_2 metadata;
+    public final B5.SheetMetadata metadata;
     public final D8.f0_2 singleValueHandler;
     public final H7.t_2 doubleValueHandler;
     public final D8.f0_2 onTypeSelected;
@@ -32,7 +32,7 @@ public final class PaymentSheetViewModel {
     public final MutableStateFlow mutableState;
     public final MutableStateFlow state;
 
-    public PaymentSheetViewModel(String initiallySelectedPaymentMethodType, StateFlow selection, StateFlow processing, StateFlow incentive, ArrayList arrayList, D8.f0_2 formLookup, D8.f0_2 itemsLookup, B5.m_2 metadata, D8.f0_2 singleValueHandler, H7.t_2 doubleValueHandler, D8.f0_2 onTypeSelected, H7.k detailsLookup, CoroutineScope scope, boolean optionEnabled) {
+    public PaymentSheetViewModel(String initiallySelectedPaymentMethodType, StateFlow selection, StateFlow processing, StateFlow incentive, ArrayList arrayList, D8.f0_2 formLookup, D8.f0_2 itemsLookup, B5.SheetMetadata metadata, D8.f0_2 singleValueHandler, H7.t_2 doubleValueHandler, D8.f0_2 onTypeSelected, H7.k detailsLookup, CoroutineScope scope, boolean optionEnabled) {
         // Only these four arguments are null-checked here.
         Intrinsics.checkNotNullParameter(initiallySelectedPaymentMethodType, "initiallySelectedPaymentMethodType");
         Intrinsics.checkNotNullParameter(selection, "selection");
@@ -56,7 +56,7 @@ public final class PaymentSheetViewModel {
         // The first state is built synchronously from the initial type and the current selection,
         // processing and incentive values, so state holds a value before any collector runs. Each
         // lookup receives the same type.
-        this.mutableState = StateFlowKt.MutableStateFlow(new PickerState(value, arrayList, (G7.a_2) formLookup.invoke(value), (List) itemsLookup.invoke(value), (E7.u_2) selection.getValue(), (Boolean) processing.getValue(), (E7.f_2) incentive.getValue(), (H7.u_2) detailsLookup.invoke(value)));
+        this.mutableState = StateFlowKt.MutableStateFlow(new PickerState(value, arrayList, (G7.PaymentForm) formLookup.invoke(value), (List) itemsLookup.invoke(value), (E7.PaymentSelection) selection.getValue(), (Boolean) processing.getValue(), (E7.Incentive) incentive.getValue(), (H7.PaymentDetails) detailsLookup.invoke(value)));
         this.state = this.mutableState;
         // Four collectors are launched in scope to keep state up to date. incentive is not stored,
         // so it is read only once, above.

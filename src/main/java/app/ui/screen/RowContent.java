@@ -8,7 +8,7 @@ public final class RowContent {
     private RowContent() {}
 
     /** A saved payment method; a click selects it, or while editing hands it to be modified. */
-    public static void item(w7.Q_2 item, float width, boolean editing, boolean enabled, boolean selected, Function0 onAdd, Function1 onSelect,
+    public static void item(w7.RowItem item, float width, boolean editing, boolean enabled, boolean selected, Function0 onAdd, Function1 onSelect,
             Function1 onModify, c0.l modifier, Q.p_2 composer, int changed) {
         Function1 handler = editing ? onModify : onSelect;
         composer.emit("Item", "text", item.a(), "width", width, "selected", selected, "enabled", enabled, "onClick", (Function0) () -> handler.invoke(item));

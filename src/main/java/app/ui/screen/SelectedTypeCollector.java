@@ -16,7 +16,7 @@ final class SelectedTypeCollector extends StateCollector {
     @Override
     PickerState update(PickerState s, Object value) {
         String type = (String) value;
-        return new PickerState(type, s.types(), (G7.a_2) viewModel.formLookup.invoke(type), s.items(), s.selection(), s.processing(),
-                s.incentive(), (H7.u_2) viewModel.detailsLookup.invoke(type));
+        return new PickerState(type, s.types(), (G7.PaymentForm) viewModel.formLookup.invoke(type), s.items(), s.selection(), s.processing(),
+                s.incentive(), (H7.PaymentDetails) viewModel.detailsLookup.invoke(type));
     }
 }

@@ -14,6 +14,6 @@ final class SelectionCollector extends StateCollector {
 
     @Override
     PickerState update(PickerState s, Object value) {
-        return new PickerState(s.selectedType(), s.types(), s.form(), s.items(), (E7.u_2) value, s.processing(), s.incentive(), s.details());
+        return new PickerState(s.selectedType(), s.types(), s.form(), s.items(), (E7.PaymentSelection) value, s.processing(), s.incentive(), s.details());
     }
 }

@@ -25,19 +25,19 @@ public final class SelectorLambda implements Function1<Object, Object> {
         // number changes behaviour for every caller that uses it.
         switch (this.kind) {
             case 0:
-                w7.Q_2 item = (w7.Q_2) obj;
+                w7.RowItem item = (w7.RowItem) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                boolean z = item instanceof w7.O;
+                boolean z = item instanceof w7.SavedMethodItem;
                 String str = null;
-                w7.O typedItem;
-                // str stays null unless the item is a w7.O whose c is not null.
+                w7.SavedMethodItem typedItem;
+                // str stays null unless the item is a w7.SavedMethodItem whose c is not null.
                 if (z) {
-                    typedItem = (w7.O) item;
+                    typedItem = (w7.SavedMethodItem) item;
                 } else {
                     typedItem = null;
                 }
                 if (typedItem != null) {
-                    T6.E1_2 detail = typedItem.c;
+                    T6.SavedMethodDetail detail = typedItem.c;
                     if (detail != null) {
                         str = detail.m;
                     }
@@ -58,17 +58,17 @@ public final class SelectorLambda implements Function1<Object, Object> {
                 D0.v_2.a(semanticsScope);
                 return Unit.INSTANCE;
             case 4:
-                f6.J0_2 entry4 = (f6.J0_2) obj;
+                f6.ListEntry entry4 = (f6.ListEntry) obj;
                 Intrinsics.checkNotNullParameter(entry4, "it");
                 return entry4.n;
             case 5:
-                f6.J0_2 entry5 = (f6.J0_2) obj;
+                f6.ListEntry entry5 = (f6.ListEntry) obj;
                 Intrinsics.checkNotNullParameter(entry5, "it");
                 return entry5.n;
             case 6:
-                F7.s_2 screen = (F7.s_2) obj;
+                F7.SheetScreen screen = (F7.SheetScreen) obj;
                 Intrinsics.checkNotNullParameter(screen, "it");
-                return Boolean.valueOf(screen instanceof F7.q_2);
+                return Boolean.valueOf(screen instanceof F7.SavedMethodsScreen);
             case 7:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class SelectorLambda implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(state8, "$this$setState");
                 return S5.k.a(state8, null, null, null, 3);
             case 9:
-                F7.s_2 currentScreen = (F7.s_2) obj;
+                F7.SheetScreen currentScreen = (F7.SheetScreen) obj;
                 Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
                 // Delegates to kind 10, which maps a null EditableState to false.
                 return com.bumptech.glide.c_2.g0(currentScreen.b(), new SelectorLambda(10));
@@ -158,7 +158,7 @@ public final class SelectorLambda implements Function1<Object, Object> {
                 sb.append(element);
                 return sb.toString();
             case 24:
-                T6.j_2 brand = (T6.j_2) obj;
+                T6.CardBrand brand = (T6.CardBrand) obj;
                 Intrinsics.checkNotNullParameter(brand, "brand");
                 return brand.m;
             case 25:

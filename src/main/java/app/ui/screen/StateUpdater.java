@@ -14,8 +14,8 @@ public final class StateUpdater implements FlowCollector {
     public final ListInteractor interactor;
 
     /**
-     * kind 0 expects a List, kinds 1 to 4 a Boolean, kind 5 an E7.u_2, and any other kind a
-     * w7.Q_2. A value of another type fails the cast.
+     * kind 0 expects a List, kinds 1 to 4 a Boolean, kind 5 an E7.PaymentSelection, and any other kind a
+     * w7.RowItem. A value of another type fails the cast.
      */
     public StateUpdater(ListInteractor interactor, int kind) {
         this.kind = kind;
@@ -76,12 +76,12 @@ public final class StateUpdater implements FlowCollector {
             case 5:
                 // This kind writes to selection rather than to state, so it does not go through a
                 // compare-and-set loop.
-                this.interactor.selection.setValue((E7.u_2) obj);
+                this.interactor.selection.setValue((E7.PaymentSelection) obj);
                 return Unit.INSTANCE;
             default:
                 // Every kind not listed above falls into this branch, so a new kind needs its own
                 // case before default.
-                w7.Q_2 item = (w7.Q_2) obj;
+                w7.RowItem item = (w7.RowItem) obj;
                 MutableStateFlow stateFlow6 = this.interactor.state;
                 do {
                     current = stateFlow6.getValue();

@@ -35,7 +35,7 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
             }
             // isEditing selects which of the two labels is shown. enabled and color are passed
             // through unchanged.
-            R4.h.p(editState.isEditing ? 2131886452 : 2131886453, this.enabled, this.color, editState.onEditIconPressed, composer, 0);
+            R4.TopBar.p(editState.isEditing ? 2131886452 : 2131886453, this.enabled, this.color, editState.onEditIconPressed, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -65,9 +65,9 @@ public class ContentTest {
     @Test
     public void topBarsAndButtonRunAgainFromTheirRestartLambdasWithChangedOr1() {
         Q.p_2[] composers = {composer(), composer(), composer()};
-        R4.h.A(2f, 4, new EditableState(false, true, onEdit), composers[0], onEdit, true, true);
+        R4.TopBar.A(2f, 4, new EditableState(false, true, onEdit), composers[0], onEdit, true, true);
         com.bumptech.glide.d_2.j("Title", false, true, 1f, onEdit, composers[1], 4);
-        R4.h.p(2131886452, false, 9L, onEdit, composers[2], 4);
+        R4.TopBar.p(2131886452, false, 9L, onEdit, composers[2], 4);
         assertEquals(List.of("TopAppBar", "IconButton", "Icon", "TextButton"), values(composers[0], "kind"));
         assertEquals("Title", composers[1].emitted.get(0).get("title"));
         for (Q.p_2 composer : composers) {
@@ -81,11 +81,11 @@ public class ContentTest {
 
     @Test
     public void lazyRowShowsOneItemPerEntryKeyedByTheItem() {
-        w7.Q_2 saved = new w7.O("visa", new T6.E1_2("1234")), other = new w7.O("amex", null);
+        w7.RowItem saved = new w7.SavedMethodItem("visa", new T6.SavedMethodDetail("1234")), other = new w7.SavedMethodItem("amex", null);
         List<Object> handled = new ArrayList<>();
         Q.p_2 composer = composer();
         for (boolean editing : new boolean[] {false, true}) {
-            new LazyRowContent(List.of(saved, other, new w7.Q_2("add")), editing, true, saved, 10f, onEdit, item -> handled.add("select " + item),
+            new LazyRowContent(List.of(saved, other, new w7.RowItem("add")), editing, true, saved, 10f, onEdit, item -> handled.add("select " + item),
                     item -> handled.add("modify " + item)).invoke(new D.g_2(composer));
         }
         composer.emitted.removeIf(node -> node.get("kind").equals("LazyItem") && handled.add(node.get("key")));

@@ -16,17 +16,17 @@ import org.junit.Test;
 
 public class PaymentSheetViewModelTest {
     final List<Object> calls = new ArrayList<>();
-    final E7.u_2 first = new E7.u_2();
-    final E7.f_2 incentive = new E7.f_2();
+    final E7.PaymentSelection first = new E7.PaymentSelection();
+    final E7.Incentive incentive = new E7.Incentive();
     final MutableStateFlow selection = StateFlowKt.MutableStateFlow(first), processing = StateFlowKt.MutableStateFlow(false), incentives = StateFlowKt.MutableStateFlow(incentive);
-    final Map<String, G7.a_2> forms = Map.of("card", new G7.a_2(), "klarna", new G7.a_2());
-    final Map<String, H7.u_2> details = Map.of("card", new H7.u_2(), "klarna", new H7.u_2());
+    final Map<String, G7.PaymentForm> forms = Map.of("card", new G7.PaymentForm(), "klarna", new G7.PaymentForm());
+    final Map<String, H7.PaymentDetails> details = Map.of("card", new H7.PaymentDetails(), "klarna", new H7.PaymentDetails());
     final ArrayList<String> types = new ArrayList<>(List.of("card", "klarna"));
     final PaymentSheetViewModel[] created = new PaymentSheetViewModel[1];
 
     PaymentSheetViewModel viewModel(Job job) {
         return created[0] = new PaymentSheetViewModel("card", selection, processing, incentives, types, new D8.f0_2(forms::get),
-                new D8.f0_2(type -> List.of(type + " item")), new B5.m_2(), new D8.f0_2(value -> calls.add("single " + value)),
+                new D8.f0_2(type -> List.of(type + " item")), new B5.SheetMetadata(), new D8.f0_2(value -> calls.add("single " + value)),
                 new H7.t_2((first, second) -> calls.add("double " + first + second)),
                 new D8.f0_2(type -> calls.add(type + " selected, flow holds " + created[0].selectedType.getValue())), new H7.k(details::get),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined().plus(job)), false);
@@ -56,10 +56,10 @@ public class PaymentSheetViewModelTest {
     public void collectorsKeepTheStateInStep() {
         Job job = JobKt.Job(null);
         PaymentSheetViewModel viewModel = viewModel(job);
-        E7.u_2 next = new E7.u_2();
+        E7.PaymentSelection next = new E7.PaymentSelection();
         selection.setValue(next);
         processing.setValue(true);
-        incentives.setValue(new E7.f_2());
+        incentives.setValue(new E7.Incentive());
         viewModel.onAction(new TypeSelectedAction("klarna"));
         assertEquals(new PickerState("klarna", types, forms.get("klarna"), List.of("klarna item"), next, true, incentive, details.get("klarna")),
                 viewModel.state.getValue());

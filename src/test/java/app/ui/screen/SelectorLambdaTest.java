@@ -16,9 +16,9 @@ public class SelectorLambdaTest {
 
     @Test
     public void itemKeysJoinTheCodeAndTheDetailThatIsPresent() {
-        assertEquals("visa-1234", run(0, new w7.O("visa", new T6.E1_2("1234"))));
-        assertEquals("visa", run(0, new w7.O("visa", null)));
-        assertEquals("add", run(0, new w7.Q_2("add")));
+        assertEquals("visa-1234", run(0, new w7.SavedMethodItem("visa", new T6.SavedMethodDetail("1234"))));
+        assertEquals("visa", run(0, new w7.SavedMethodItem("visa", null)));
+        assertEquals("add", run(0, new w7.RowItem("add")));
         assertEquals("row", run(1, new RowEntry("row")));
     }
 
@@ -41,12 +41,12 @@ public class SelectorLambdaTest {
 
     @Test
     public void valueFunctions() {
-        assertEquals("Visa", run(24, new T6.j_2("Visa")));
+        assertEquals("Visa", run(24, new T6.CardBrand("Visa")));
         assertEquals("k=v", run(25, new Pair("k", "v")));
         assertEquals(2, run(28, 10));
         assertEquals(-1, run(28, -5));
-        assertEquals(true, run(6, new F7.q_2(null)));
-        assertEquals(false, run(6, new F7.s_2(null)));
+        assertEquals(true, run(6, new F7.SavedMethodsScreen(null)));
+        assertEquals(false, run(6, new F7.SheetScreen(null)));
         D0.j_2 semantics = new D0.j_2();
         run(3, semantics);
         assertEquals(List.of("a"), semantics.properties);
@@ -57,7 +57,7 @@ public class SelectorLambdaTest {
     @Test
     public void screenEditingFollowsItsEditStateAndNoneIsNotEditing() {
         MutableStateFlow editState = StateFlowKt.MutableStateFlow(new EditableState(true, true, () -> null));
-        StateFlow editing = (StateFlow) run(9, new F7.s_2(editState));
+        StateFlow editing = (StateFlow) run(9, new F7.SheetScreen(editState));
         assertEquals(true, editing.getValue());
         editState.setValue(null);
         assertEquals(false, editing.getValue());

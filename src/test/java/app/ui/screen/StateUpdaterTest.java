@@ -9,8 +9,8 @@ import org.junit.Test;
 public class StateUpdaterTest {
     @Test
     public void eachKindWritesItsOwnFieldAndKeepsTheOthers() {
-        w7.Q_2 item = new w7.Q_2("add");
-        E7.u_2 selection = new E7.u_2();
+        w7.RowItem item = new w7.RowItem("add");
+        E7.PaymentSelection selection = new E7.PaymentSelection();
         ListInteractor interactor = new ListInteractor(new ListState(List.of(), null, false, false, false, false), null);
         int[] kinds = {1, 4, 2, 3};
         for (int i = 0; i < 4; i++) {

@@ -8,11 +8,11 @@ import app.ui.screen.TopAppBarContent;
 import kotlin.jvm.functions.Function0;
 
 /** The payment sheet screen's top bar and its text button. */
-public final class h {
+public final class TopBar {
     /** Icon and label colour, packed like Compose colours (ARGB in the high 32 bits). */
     public static final long CONTENT_COLOR = 0xFF30313DL << 32;
 
-    private h() {}
+    private TopBar() {}
 
     /** The top bar at the given elevation over its content (z). */
     public static void A(float elevation, int changed, EditableState editState, Q.p_2 composer, Function0 onNavigation, boolean back, boolean enabled) {

@@ -1,8 +1,8 @@
 package T6;
 
 /** A card brand; m is its display name. */
-public final class j_2 {
+public final class CardBrand {
     public final String m;
 
-    public j_2(String m) { this.m = m; }
+    public CardBrand(String m) { this.m = m; }
 }

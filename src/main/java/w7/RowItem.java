@@ -1,10 +1,10 @@
 package w7;
 
 /** An entry of the payment sheet's row; a plain one is the tile that adds a payment method. */
-public class Q_2 {
+public class RowItem {
     private final String code;
 
-    public Q_2(String code) { this.code = code; }
+    public RowItem(String code) { this.code = code; }
 
     public String a() { return code; }
 }

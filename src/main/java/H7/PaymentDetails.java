@@ -1,5 +1,5 @@
 package H7;
 
 /** The details shown for a payment method type. */
-public class u_2 {
+public class PaymentDetails {
 }

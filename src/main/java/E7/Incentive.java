@@ -1,5 +1,5 @@
 package E7;
 
 /** The incentive offered with a payment method. */
-public class f_2 {
+public class Incentive {
 }

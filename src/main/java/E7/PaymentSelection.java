@@ -1,5 +1,5 @@
 package E7;
 
 /** The current payment selection. */
-public class u_2 {
+public class PaymentSelection {
 }

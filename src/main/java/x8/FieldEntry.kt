@@ -1,4 +1,4 @@
 package x8
 
 /** A form field's entry: its text and whether it is complete. */
-data class a_2(val value: String?, val isComplete: Boolean)
+data class FieldEntry(val value: String?, val isComplete: Boolean)

@@ -5,9 +5,9 @@ import androidx.lifecycle.SavedStateHandle
 import javax.inject.Provider
 
 /** The native link component; N builds its view model. */
-class a_2(
+class NativeLinkComponent(
     val configuration: Any?, val first: v6.n_2, val second: v6.n_2, val application: Application,
     val handle: SavedStateHandle, val context: Application, val p: Any?, val q: Any?,
 ) {
-    val N = Provider { v6.w_2(this) }
+    val N = Provider { v6.NativeLinkViewModel(this) }
 }

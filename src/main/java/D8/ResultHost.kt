@@ -1,4 +1,4 @@
 package D8
 
 /** A host that results are handed to. */
-open class a_2
+open class ResultHost

@@ -1,5 +1,5 @@
 package B5;
 
 /** The sheet's metadata. */
-public class m_2 {
+public class SheetMetadata {
 }

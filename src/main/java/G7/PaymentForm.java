@@ -1,5 +1,5 @@
 package G7;
 
 /** The form shown for a payment method type. */
-public class a_2 {
+public class PaymentForm {
 }

@@ -3,10 +3,10 @@ package F7;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** A screen of the sheet; b() is its top bar's edit state. */
-public class s_2 {
+public class SheetScreen {
     private final StateFlow editState;
 
-    public s_2(StateFlow editState) { this.editState = editState; }
+    public SheetScreen(StateFlow editState) { this.editState = editState; }
 
     public StateFlow b() { return editState; }
 }
