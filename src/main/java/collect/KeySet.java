@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import collections.BaseMutableSet;
-import runtime.IntrinsicsHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable set of the keys of a HashMapBacking. Every operation goes to the backing, so changes
@@ -23,7 +23,7 @@ public final class KeySet extends BaseMutableSet implements Serializable {
 
 	@Override
 	public final boolean addAll(Collection elements) {
-		IntrinsicsHelper.checkNotNullParameter("elements", elements);
+		Intrinsics.checkNotNullParameter(elements, "elements");
 		// Checked before the inherited bulk loop, so a backing that refuses changes fails before
 		// any element is handled.
 		this.backing.checkIsMutable();
@@ -74,14 +74,14 @@ public final class KeySet extends BaseMutableSet implements Serializable {
 
 	@Override
 	public final boolean removeAll(Collection elements) {
-		IntrinsicsHelper.checkNotNullParameter("elements", elements);
+		Intrinsics.checkNotNullParameter(elements, "elements");
 		this.backing.checkIsMutable();
 		return super.removeAll(elements);
 	}
 
 	@Override
 	public final boolean retainAll(Collection elements) {
-		IntrinsicsHelper.checkNotNullParameter("elements", elements);
+		Intrinsics.checkNotNullParameter(elements, "elements");
 		this.backing.checkIsMutable();
 		return super.retainAll(elements);
 	}
@@ -92,7 +92,7 @@ public final class KeySet extends BaseMutableSet implements Serializable {
 
 	public KeySet(HashMapBacking backing) {
 		super();
-		IntrinsicsHelper.checkNotNullParameter("backing", backing);
+		Intrinsics.checkNotNullParameter(backing, "backing");
 		this.backing = backing;
 	}
 

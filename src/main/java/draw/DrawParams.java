@@ -3,8 +3,7 @@ package draw;
 import geometry.PackedSize;
 
 import graphics.DrawCanvas;
-
-import runtime.IntrinsicsHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.DensityScale;
 import units.Direction;
@@ -27,14 +26,14 @@ public final class DrawParams {
 			return false;
 		}
 		DrawParams other2 = (DrawParams) other;
-		if (!IntrinsicsHelper.areEqual(this.density, other2.density)) {
+		if (!Intrinsics.areEqual(this.density, other2.density)) {
 			return false;
 		}
 		// Compared by identity.
 		if (this.layoutDirection != other2.layoutDirection) {
 			return false;
 		}
-		if (!IntrinsicsHelper.areEqual(this.canvas, other2.canvas)) {
+		if (!Intrinsics.areEqual(this.canvas, other2.canvas)) {
 			return false;
 		}
 		// size is a packed long, so it is compared through PackedSize.

@@ -94,8 +94,6 @@ import input.NodeKey;
 
 import insets.CompatInsets;
 
-import runtime.IntrinsicsHelper;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -158,6 +156,7 @@ import units.Direction;
 
 import common.KindMarker;
 import common.ProtoTransformer;
+import kotlin.jvm.internal.Intrinsics;
 
 import vectors.GrowableVector;
 
@@ -208,7 +207,7 @@ public final class TaggedHolder implements TextConfig, CompletionListener, Insta
 						int j = 0;
 						do {
 							found = items[j];
-							if (IntrinsicsHelper.areEqual(((HitNode) found).key, key)) {
+							if (Intrinsics.areEqual(((HitNode) found).key, key)) {
 								break search;
 							}
 						} while (++j < count);
@@ -579,7 +578,7 @@ public final class TaggedHolder implements TextConfig, CompletionListener, Insta
 
 	@Override
 	public String toDisplayValue(String fullName) {
-		IntrinsicsHelper.checkNotNullParameter("displayName", fullName);
+		Intrinsics.checkNotNullParameter(fullName, "displayName");
 		return fullName;
 	}
 
@@ -638,7 +637,7 @@ public final class TaggedHolder implements TextConfig, CompletionListener, Insta
 
 	@Override
 	public String digitsOnly(String userTyped) {
-		IntrinsicsHelper.checkNotNullParameter("userTyped", userTyped);
+		Intrinsics.checkNotNullParameter(userTyped, "userTyped");
 		StringBuilder digits = new StringBuilder();
 		int length = userTyped.length();
 		for (int i = 0; i < length; i++) {
@@ -673,7 +672,7 @@ public final class TaggedHolder implements TextConfig, CompletionListener, Insta
 
 	@Override
 	public CardBrandOption validateInput(String input) {
-		IntrinsicsHelper.checkNotNullParameter("input", input);
+		Intrinsics.checkNotNullParameter(input, "input");
 		// Blank is tested first, so whitespace alone gives the blank state, not the length error.
 		if (StringUtilsKt.isBlank(input)) {
 			return BlankState.INSTANCE;
@@ -846,8 +845,8 @@ public final class TaggedHolder implements TextConfig, CompletionListener, Insta
 	public TaggedHolder(Action dismissKeyboard, MutableStateHolder isKeyboardVisible) {
 		super();
 		this.kind = 23;
-		IntrinsicsHelper.checkNotNullParameter("dismissKeyboard", dismissKeyboard);
-		IntrinsicsHelper.checkNotNullParameter("isKeyboardVisible", isKeyboardVisible);
+		Intrinsics.checkNotNullParameter(dismissKeyboard, "dismissKeyboard");
+		Intrinsics.checkNotNullParameter(isKeyboardVisible, "isKeyboardVisible");
 		this.first = dismissKeyboard;
 		this.second = isKeyboardVisible;
 	}
@@ -855,8 +854,8 @@ public final class TaggedHolder implements TextConfig, CompletionListener, Insta
 	public TaggedHolder(Context context, ExecutionContext workContext) {
 		super();
 		this.kind = 1;
-		IntrinsicsHelper.checkNotNullParameter("context", context);
-		IntrinsicsHelper.checkNotNullParameter("workContext", workContext);
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(workContext, "workContext");
 		this.first = workContext;
 		this.second = Lazies.of(new ContextTask(context, 3));
 	}

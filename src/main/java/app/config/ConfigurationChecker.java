@@ -5,8 +5,7 @@ import choices.Automatic;
 import choices.Never;
 
 import control.NoBranchMatchedException;
-
-import runtime.IntrinsicsHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import setup.SheetConfiguration;
 
@@ -14,7 +13,7 @@ public final class ConfigurationChecker {
     public final SheetConfiguration configuration;
 
     public ConfigurationChecker(SheetConfiguration configuration) {
-        IntrinsicsHelper.checkParameter("configuration", configuration);
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         this.configuration = configuration;
     }
 

@@ -21,8 +21,6 @@ import reflect.PropertyRef;
 
 import requesters.ViewRequester;
 
-import runtime.IntrinsicsHelper;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import semantics.SemanticsDefaults;
@@ -38,6 +36,7 @@ import text.AnnotatedRange;
 import text.StyledText;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $invariant selects the branch. 0 opens the first annotated range as a link, 1 launches a focus
@@ -66,7 +65,7 @@ public final class ActionFunction implements LambdaFunction {
             case 0:
                 {
                     List annotatedStringRanges = (List) arg;
-                    IntrinsicsHelper.checkParameter("annotatedStringRanges", annotatedStringRanges);
+                    Intrinsics.checkNotNullParameter(annotatedStringRanges, "annotatedStringRanges");
                     // Nothing happens unless $terminated is set, and the callback runs before the
                     // link is opened.
                     if (this.$terminated) {
@@ -85,7 +84,7 @@ public final class ActionFunction implements LambdaFunction {
             case 1:
                 {
                     FocusInfo state = (FocusInfo) arg;
-                    IntrinsicsHelper.checkParameter("state", state);
+                    Intrinsics.checkNotNullParameter(state, "state");
                     // The focus request is launched only when the field has focus and $terminated
                     // is true.
                     if (state.hasFocus() && this.$terminated) {
@@ -97,7 +96,7 @@ public final class ActionFunction implements LambdaFunction {
             default:
                 {
                     SemanticsScope clearAndSetSemantics = (SemanticsScope) arg;
-                    IntrinsicsHelper.checkParameter("$this$semantics", clearAndSetSemantics);
+                    Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$semantics");
                     SemanticsDefaults.setContentDescription(clearAndSetSemantics,
                             ((ResolvableString) ((MutableStateHolder) this.$annotatedString$metadata).getValue()).resolve((Context) this.$uriHandler));
                     // When $terminated is false, the text property is replaced with empty text, so

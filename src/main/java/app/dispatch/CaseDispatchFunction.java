@@ -93,8 +93,6 @@ import manifest.SessionManifestData;
 
 import results.ResultInfo;
 
-import runtime.IntrinsicsHelper;
-
 import screens.ButtonScreen;
 import screens.CompletionScreen;
 import screens.FormScreen;
@@ -136,6 +134,7 @@ import verification.OtpController;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serves many callbacks: caseIndex picks the branch, and captured holds that
@@ -160,23 +159,23 @@ public final class CaseDispatchFunction implements LambdaFunction {
             case 0:
                 {
                     LayoutCoords coords = (LayoutCoords) arg;
-                    IntrinsicsHelper.checkParameter("it", coords);
+                    Intrinsics.checkNotNullParameter(coords, "it");
                     BoundsRect bounds = LayoutCoordsUtils.boundsOf(coords);
                     ((BoundsHolder) target).bounds = bounds;
                     return unit;
                 }
             case 1:
-                IntrinsicsHelper.checkParameter("$this$layout", (PlacingScope) arg);
+                Intrinsics.checkNotNullParameter((PlacingScope) arg, "$this$layout");
                 PlacingScope.placeAt((PlaceableItem) target, 0, 0, 0.0F);
                 return unit;
             case 2:
                 {
                     AuthFlowState updateState = (AuthFlowState) arg;
-                    IntrinsicsHelper.checkParameter("$this$setState", updateState);
+                    Intrinsics.checkNotNullParameter(updateState, "$this$setState");
                     SessionManifestData existingState = updateState.manifest;
                     // The manifest must already be set; its hosted URL is the base of the new
                     // target.
-                    IntrinsicsHelper.checkValue(existingState);
+                    Intrinsics.checkNotNull(existingState);
                     String fragment = ((Uri) target).getFragment();
                     // The fragment of the captured Uri goes after startPolling=true.
                     // Uri.getFragment returns null when there is none, and concatenation then
@@ -188,7 +187,7 @@ public final class CaseDispatchFunction implements LambdaFunction {
                 {
                     BackCallback addCallback = (BackCallback) arg;
                     int i = PaymentAuthWebViewActivity.Q;
-                    IntrinsicsHelper.checkParameter("$this$addCallback", addCallback);
+                    Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                     PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) target;
                     // Back moves through the web view history first, and y() runs only when there
                     // is no page to go back to.
@@ -202,7 +201,7 @@ public final class CaseDispatchFunction implements LambdaFunction {
             case 4:
                 {
                     CompletionState it = (CompletionState) arg;
-                    IntrinsicsHelper.checkParameter("complete", it);
+                    Intrinsics.checkNotNullParameter(it, "complete");
                     boolean processing = ((ProgressState) ((MutableStateFlowLike) ((CompletionScreen) target).controller.stateHolder.flow).getValue()).isProcessing;
                     boolean completed = it instanceof CompletedState;
                     CallbackLambda callback = new CallbackLambda(12);
@@ -213,13 +212,13 @@ public final class CaseDispatchFunction implements LambdaFunction {
             case 5:
                 {
                     ScreenState oldState = (ScreenState) arg;
-                    IntrinsicsHelper.checkParameter("state", oldState);
+                    Intrinsics.checkNotNullParameter(oldState, "state");
                     return oldState.update(((FormScreen) target).arguments);
                 }
             case 6:
                 {
                     SheetState it2 = (SheetState) arg;
-                    IntrinsicsHelper.checkParameter("state", it2);
+                    Intrinsics.checkNotNullParameter(it2, "state");
                     ButtonScreen screen = (ButtonScreen) target;
                     PrimaryButtonConfig config = screen.config;
                     ActionProvider provider = new ActionProvider(9, screen);
@@ -235,7 +234,7 @@ public final class CaseDispatchFunction implements LambdaFunction {
             case 8:
                 {
                     SignUpStep signUpState = (SignUpStep) arg;
-                    IntrinsicsHelper.checkParameter("signUpState", signUpState);
+                    Intrinsics.checkNotNullParameter(signUpState, "signUpState");
                     SignUpViewModel viewModel = (SignUpViewModel) target;
                     // The pending job is cancelled before the step change is written, so it cannot
                     // race the update below.
@@ -273,33 +272,33 @@ public final class CaseDispatchFunction implements LambdaFunction {
                 {
                     BackCallback addCallback2 = (BackCallback) arg;
                     int i = BacsMandateConfirmationActivity.O;
-                    IntrinsicsHelper.checkParameter("$this$addCallback", addCallback2);
+                    Intrinsics.checkNotNullParameter(addCallback2, "$this$addCallback");
                     ((BacsMandateConfirmationActivity) target).y().l(BackPressed.INSTANCE);
                     return unit;
                 }
             case 11:
                 {
                     LpmItem selectedLpm = (LpmItem) arg;
-                    IntrinsicsHelper.checkParameter("selectedLpm", selectedLpm);
+                    Intrinsics.checkNotNullParameter(selectedLpm, "selectedLpm");
                     TypeSelectedAction action = new TypeSelectedAction(selectedLpm.code);
                     ((PaymentSheetViewModel) target).onAction(action);
                     return unit;
                 }
             case 12:
-                IntrinsicsHelper.checkParameter("$this$addCallback", (BackCallback) arg);
+                Intrinsics.checkNotNullParameter((BackCallback) arg, "$this$addCallback");
                 ((SheetActivity) target).viewModel().onBack();
                 return unit;
             case 13:
                 {
                     SemanticsScope semantics = (SemanticsScope) arg;
-                    IntrinsicsHelper.checkParameter("$this$semantics", semantics);
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     SemanticsDefaults.setContentDescription(semantics, ((SemanticsInfo) target).label.text);
                     return unit;
                 }
             case 14:
                 {
                     String code = (String) arg;
-                    IntrinsicsHelper.checkParameter("code", code);
+                    Intrinsics.checkNotNullParameter(code, "code");
                     return ((OtpController) target).onCodeEntered(code);
                 }
             case 15:
@@ -312,7 +311,7 @@ public final class CaseDispatchFunction implements LambdaFunction {
             case 16:
                 {
                     DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) arg;
-                    IntrinsicsHelper.checkParameter("$this$buildSerialDescriptor", buildSerialDescriptor);
+                    Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                     // Two elements are declared in a fixed order, "type" then "value". The value's
                     // serial name embeds the base type name: a base type named Foo gives
                     // "kotlinx.serialization.Polymorphic<Foo>".
@@ -322,7 +321,7 @@ public final class CaseDispatchFunction implements LambdaFunction {
                             Descriptors.buildDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.typeName() + ">",
                                     DescriptorKinds.VALUE_KIND, new Descriptor[0]));
                     List annotations = serializer.annotations;
-                    IntrinsicsHelper.checkParameter("<set-?>", annotations);
+                    Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                     buildSerialDescriptor.annotations = annotations;
                     return unit;
                 }
@@ -337,14 +336,14 @@ public final class CaseDispatchFunction implements LambdaFunction {
             case 18:
                 {
                     AuthHost host = (AuthHost) arg;
-                    IntrinsicsHelper.checkParameter("host", host);
+                    Intrinsics.checkNotNullParameter(host, "host");
                     ((AuthenticatorRegistry) target).getClass();
                     return new HostAuthenticator(host);
                 }
             case 19:
                 {
                     LazyListBuilder lazyLayout = (LazyListBuilder) arg;
-                    IntrinsicsHelper.checkParameter("$this$LazyLayout", lazyLayout);
+                    Intrinsics.checkNotNullParameter(lazyLayout, "$this$LazyLayout");
                     // The header is added before the content item, so it comes first in the list.
                     LazyListBuilder.addItem(lazyLayout, null, HeaderContent.INSTANCE, 3);
                     ContentLambda content = new ContentLambda(15, (ListContent) target);
@@ -354,9 +353,9 @@ public final class CaseDispatchFunction implements LambdaFunction {
             case 20:
                 {
                     DescriptorBuilder buildSerialDescriptor2 = (DescriptorBuilder) arg;
-                    IntrinsicsHelper.checkParameter("$this$buildSerialDescriptor", buildSerialDescriptor2);
+                    Intrinsics.checkNotNullParameter(buildSerialDescriptor2, "$this$buildSerialDescriptor");
                     List annotations = (List) ((ObjectSerializer) target).annotationList;
-                    IntrinsicsHelper.checkParameter("<set-?>", annotations);
+                    Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                     buildSerialDescriptor2.annotations = annotations;
                     return unit;
                 }
@@ -369,7 +368,7 @@ public final class CaseDispatchFunction implements LambdaFunction {
             case 22:
                 {
                     LinkState state = (LinkState) arg;
-                    IntrinsicsHelper.checkParameter("state", state);
+                    Intrinsics.checkNotNullParameter(state, "state");
                     LinkInlineViewModel viewModel = (LinkInlineViewModel) target;
                     // The click is reported on every call, before the account check.
                     viewModel.eventReporter.report(new ErrorEvent("click.save_to_link", viewModel.eventParams()));
@@ -386,7 +385,7 @@ public final class CaseDispatchFunction implements LambdaFunction {
             case 23:
                 {
                     TreeNode node = (TreeNode) arg;
-                    IntrinsicsHelper.checkParameter("node", node);
+                    Intrinsics.checkNotNullParameter(node, "node");
                     TreeEncoder encoder = (TreeEncoder) target;
                     // The node is stored under the last tag on the encoder's tag stack.
                     encoder.putElement(node, (String) CollectionUtils.lastItem(encoder.tagStack));
@@ -419,7 +418,7 @@ public final class CaseDispatchFunction implements LambdaFunction {
             case 27:
                 {
                     Map.Entry entry = (Map.Entry) arg;
-                    IntrinsicsHelper.checkParameter("it", entry);
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     BaseMap map = (BaseMap) target;
                     map.getClass();
                     StringBuilder sb = new StringBuilder();
@@ -434,7 +433,7 @@ public final class CaseDispatchFunction implements LambdaFunction {
                 {
                     BackCallback addCallback3 = (BackCallback) arg;
                     int i = ManageActivity.R;
-                    IntrinsicsHelper.checkParameter("$this$addCallback", addCallback3);
+                    Intrinsics.checkNotNullParameter(addCallback3, "$this$addCallback");
                     ManageActivity manageActivity = (ManageActivity) target;
                     // Back is ignored while the holder reports busy.
                     if (!((ClientSecretHolder) manageActivity.A().b.n.a()).isBusy()) {
@@ -446,7 +445,7 @@ public final class CaseDispatchFunction implements LambdaFunction {
             default:
                 {
                     ScreenState oldState2 = (ScreenState) arg;
-                    IntrinsicsHelper.checkParameter("state", oldState2);
+                    Intrinsics.checkNotNullParameter(oldState2, "state");
                     return oldState2.update(((ManageScreen) target).arguments);
                 }
         }

@@ -3,8 +3,7 @@ package app.dispatch;
 import auth.HashUtils;
 
 import graphics.TintFilter;
-
-import runtime.IntrinsicsHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder: equals and hashCode both cover id, contentDescription and colorFilter, so equal
@@ -38,7 +37,7 @@ public final class DrawableInfo {
         }
         // colorFilter may be null on either side, so it is compared through isEqual rather than by
         // calling equals on it.
-        if (!IntrinsicsHelper.isEqual(this.colorFilter, drawable.colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, drawable.colorFilter)) {
             return false;
         }
         return true;

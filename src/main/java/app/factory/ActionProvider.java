@@ -49,6 +49,8 @@ import functions.Producer;
 import app.pane.ThunkDispatcher;
 
 import app.dispatch.CaseDispatchFunction;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single producer type whose behaviour is selected by {@code kind}; {@code target} is the object it works on.
@@ -86,7 +88,7 @@ public final class ActionProvider implements Producer {
                 final descriptors.SerialDescriptor buildSerialDescriptor = descriptors.Descriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic", open, typeParameters, new CaseDispatchFunction(16, serializer));
                 final runtime.Module module = serializer.module;
                 // The module must be non-null before the polymorphic serializer is created.
-                runtime.IntrinsicsHelper.checkNotNullParameter("context", module);
+                Intrinsics.checkNotNullParameter(module, "context");
                 return new descriptors.PolymorphicSerializer(buildSerialDescriptor, module);
             }
             case 15: {
@@ -152,7 +154,7 @@ public final class ActionProvider implements Producer {
                     instance = integrity.Singleton.instance;
                 }
                 final integrity.Client client = (integrity.Client) instance.factory.createStandard();
-                runtime.IntrinsicsHelper.checkNotNullExpressionValue("createStandard(...)", (Object) client);
+                Intrinsics.checkNotNullExpressionValue(client, "createStandard(...)");
                 return client;
             }
             case 5: {
@@ -171,7 +173,7 @@ public final class ActionProvider implements Producer {
             }
             case 3: {
                 final Context context3 = (Context) ((ViewModelFactory) target).getArgs();
-                runtime.IntrinsicsHelper.checkNotNullParameter("context", context3);
+                Intrinsics.checkNotNullParameter(context3, "context");
                 app.payments.PaymentConfigHolder configuration;
                 // The configuration is loaded lazily from preferences and cached in instance. A
                 // missing publishable key throws IllegalStateException. A missing account id is
@@ -217,12 +219,12 @@ public final class ActionProvider implements Producer {
                         // Start a fresh analytics session id and store it back in the handle
                         final UUID uuid = UUID.randomUUID();
                         final UUID previous = network.AnalyticsSession.sessionId;
-                        runtime.IntrinsicsHelper.checkNotNull(uuid);
+                        Intrinsics.checkNotNull(uuid);
                         // The new id replaces the process-wide session id first and is then
                         // written back to the handle, so both hold the same value.
                         network.AnalyticsSession.sessionId = uuid;
                         final String id = uuid.toString();
-                        runtime.IntrinsicsHelper.checkNotNullExpressionValue("toString(...)", id);
+                        Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                         handle.set("STRIPE_ANALYTICS_LOCAL_SESSION", new analytics.LocalSession(id));
                     } else if (!(session instanceof analytics.NoSession)) {
                         throw new control.NoBranchMatchedException();
@@ -240,7 +242,7 @@ public final class ActionProvider implements Producer {
                 // this branch never throws for a missing configuration. It falls back to an empty
                 // repository instead.
                 try {
-                    runtime.IntrinsicsHelper.checkNotNullExpressionValue("appContext", (Object) appContext);
+                    Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                     app.payments.PaymentConfigHolder configuration = app.payments.PaymentConfigHolder.instance;
                     if (configuration == null) {
                         final SharedPreferences prefs2 = new app.payments.PrefsReader(appContext).preferences;
@@ -271,7 +273,7 @@ public final class ActionProvider implements Producer {
                 // the config, the HTTP client and the locator.
                 if (core.Results.exceptionOrNull(o) == null) {
                     final String s2 = (String) o;
-                    runtime.IntrinsicsHelper.checkNotNullExpressionValue("appContext", (Object) appContext);
+                    Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                     final metadata.Config config = new metadata.Config(appContext, new keys.Key(s2, 1));
                     final network.HttpClient httpClient = new network.HttpClient(s2, 6, null);
                     final network.Cache cache = new network.Cache();
@@ -361,7 +363,7 @@ public final class ActionProvider implements Producer {
             }
             case 27: {
                 // The target must be an Object array.
-                return runtime.IntrinsicsHelper.asList((Object[]) target);
+                return ArraysKt.asList((Object[]) target);
             }
             case 26: {
                 return ((Source) target).load();

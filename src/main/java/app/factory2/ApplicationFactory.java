@@ -44,6 +44,7 @@ import app.wrapper.AppContextWrapper;
 import app.wrapping.Wrapper;
 
 import com.bumptech.glide.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a value built from source.instance, chosen by index; the owner passed to the second
@@ -68,7 +69,7 @@ public final class ApplicationFactory implements Provider {
         switch (index) {
             case 0: {
                 Application application = (Application) source.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("context", application);
+                Intrinsics.checkNotNullParameter(application, "context");
                 TimestampSource timestampSource = new TimestampSource(0);
                 ActionFactory actionFactory = new ActionFactory(15, application);
                 // Indices 0 and 9 differ only in the long constant and the TimestampSource index;
@@ -77,7 +78,7 @@ public final class ApplicationFactory implements Provider {
             }
             case 1: {
                 Context appContext = (Context) source.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("appContext", appContext);
+                Intrinsics.checkNotNullParameter(appContext, "appContext");
                 PaymentConfigHolder paymentConfigHolder = PaymentConfigHolder.instance;
                 // restore the configuration from preferences when none is held yet
                 if (paymentConfigHolder == null) {
@@ -105,36 +106,36 @@ public final class ApplicationFactory implements Provider {
             }
             case 3: {
                 Application application = (Application) source.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("application", application);
+                Intrinsics.checkNotNullParameter(application, "application");
                 String packageName = application.getPackageName();
-                runtime.IntrinsicsHelper.checkValueNotNull("getPackageName(...)", packageName);
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 return packageName;
             }
             case 4: {
                 AccountPickerConfig accountPickerConfig = (AccountPickerConfig) source.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("configuration", accountPickerConfig);
+                Intrinsics.checkNotNullParameter(accountPickerConfig, "configuration");
                 String primary = accountPickerConfig.primary;
                 c_2.P(primary);
                 return primary;
             }
             case 5: {
                 AccountPickerConfig accountPickerConfig = (AccountPickerConfig) source.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("configuration", accountPickerConfig);
+                Intrinsics.checkNotNullParameter(accountPickerConfig, "configuration");
                 return accountPickerConfig.secondary;
             }
             case 6: {
                 SheetNativeState sheetNativeState = (SheetNativeState) source.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("initialState", sheetNativeState);
+                Intrinsics.checkNotNullParameter(sheetNativeState, "initialState");
                 return sheetNativeState.content;
             }
             case 7: {
                 Application application = (Application) source.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("context", application);
+                Intrinsics.checkNotNullParameter(application, "context");
                 return new ContextHolder(application, 14);
             }
             case 8: {
                 Application application = (Application) source.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("application", application);
+                Intrinsics.checkNotNullParameter(application, "application");
                 CoroutineContextKey contextKey = AppDispatchers.defaultKey;
                 ContextElement contextElement = ContextElement.INSTANCE;
                 // One ContextElement.INSTANCE is shared by the tagged holder, the orchestrator and
@@ -148,7 +149,7 @@ public final class ApplicationFactory implements Provider {
             }
             case 9: {
                 Application application = (Application) source.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("context", application);
+                Intrinsics.checkNotNullParameter(application, "context");
                 TimestampSource timestampSource = new TimestampSource(4);
                 ActionFactory actionFactory = new ActionFactory(15, application);
                 return new Cache(527113280969L, timestampSource, actionFactory);
@@ -159,14 +160,14 @@ public final class ApplicationFactory implements Provider {
             }
             case 11: {
                 Application application = (Application) source.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("application", application);
+                Intrinsics.checkNotNullParameter(application, "application");
                 // Indices 11, 12, 14 and 25 all return the application itself after the same null
                 // check.
                 return application;
             }
             case 12: {
                 Application application = (Application) source.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("application", application);
+                Intrinsics.checkNotNullParameter(application, "application");
                 return application;
             }
             case 13: {
@@ -175,29 +176,29 @@ public final class ApplicationFactory implements Provider {
             }
             case 14: {
                 Application application = (Application) source.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("application", application);
+                Intrinsics.checkNotNullParameter(application, "application");
                 return application;
             }
             case 15: {
                 SavedStateHandle handle = (SavedStateHandle) source.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("savedStateHandle", handle);
+                Intrinsics.checkNotNullParameter(handle, "savedStateHandle");
                 // Indices 13 and 15 to 20 each wrap the same SavedStateHandle in a new object per
                 // get; 13 and 19 skip the null check.
                 return new SavedStateProvider(handle);
             }
             case 16: {
                 SavedStateHandle handle = (SavedStateHandle) source.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("savedStateHandle", handle);
+                Intrinsics.checkNotNullParameter(handle, "savedStateHandle");
                 return new SavedStateWrapper(handle);
             }
             case 17: {
                 SavedStateHandle handle = (SavedStateHandle) source.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("savedStateHandle", handle);
+                Intrinsics.checkNotNullParameter(handle, "savedStateHandle");
                 return new SavedStateStore(handle);
             }
             case 18: {
                 SavedStateHandle handle = (SavedStateHandle) source.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("savedStateHandle", handle);
+                Intrinsics.checkNotNullParameter(handle, "savedStateHandle");
                 return new StateHolder(handle);
             }
             case 19: {
@@ -206,7 +207,7 @@ public final class ApplicationFactory implements Provider {
             }
             case 20: {
                 SavedStateHandle handle = (SavedStateHandle) source.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("savedStateHandle", handle);
+                Intrinsics.checkNotNullParameter(handle, "savedStateHandle");
                 return new ArgsProvider(handle);
             }
             case 21: {
@@ -215,32 +216,32 @@ public final class ApplicationFactory implements Provider {
             }
             case 22: {
                 Context context = (Context) source.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 String packageName = context.getPackageName();
-                runtime.IntrinsicsHelper.checkValueNotNull("getPackageName(...)", packageName);
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 // Indices 22 and 23 both build an AppInfo from the context's package name.
                 return new AppInfo(packageName);
             }
             case 23: {
                 Context context = (Context) source.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 String packageName = context.getPackageName();
-                runtime.IntrinsicsHelper.checkValueNotNull("getPackageName(...)", packageName);
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 return new AppInfo(packageName);
             }
             case 24: {
                 Context context = (Context) source.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 return android.support.v4.media.session.b_2.F(context);
             }
             case 25: {
                 Application application = (Application) source.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("application", application);
+                Intrinsics.checkNotNullParameter(application, "application");
                 return application;
             }
             default: {
                 Application application = (Application) source.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("application", application);
+                Intrinsics.checkNotNullParameter(application, "application");
                 // Any index outside 0 to 25 repeats index 1's restore logic, using the Application
                 // as the preferences context.
                 PaymentConfigHolder paymentConfigHolder = PaymentConfigHolder.instance;

@@ -43,6 +43,7 @@ import app.scheduler.CoroutineContextKey;
 import app.services.AppServices;
 
 import com.bumptech.glide.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a value chosen by index from two holders; their instance fields are read when get runs,
@@ -76,8 +77,8 @@ public final class ServiceFactory implements Provider {
             case 0: {
                 Context context = (Context) first.instance;
                 ValueSupplier keySupplier = (ValueSupplier) second.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("context", context);
-                runtime.IntrinsicsHelper.checkParameterNotNull("publishableKeyProvider", keySupplier);
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(keySupplier, "publishableKeyProvider");
                 PackageManager packageManager = context.getPackageManager();
                 String packageName = context.getPackageName();
                 // A null package name becomes an empty string, so AppMetadataFactory never
@@ -104,7 +105,7 @@ public final class ServiceFactory implements Provider {
             case 1: {
                 SavedStateHandle handle = (SavedStateHandle) first.instance;
                 AccountHolderState holderState = (AccountHolderState) second.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("savedStateHandle", handle);
+                Intrinsics.checkNotNullParameter(handle, "savedStateHandle");
                 SavedStateProvider provider = new SavedStateProvider(handle);
                 handle.set("LINK_ACCOUNT_HOLDER_STATE", holderState);
                 return provider;
@@ -112,8 +113,8 @@ public final class ServiceFactory implements Provider {
             case 2: {
                 Context context = (Context) first.instance;
                 LaunchArgs args = (LaunchArgs) second.instance;
-                runtime.IntrinsicsHelper.checkParameterNotNull("context", context);
-                runtime.IntrinsicsHelper.checkParameterNotNull("args", args);
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(args, "args");
                 Configuration config = args.configuration();
                 // Without a config or an identifier no component is built and get returns null.
                 if (config != null) {
@@ -121,7 +122,7 @@ public final class ServiceFactory implements Provider {
                     if (identifier != null) {
                         ErrorTracker tracker = ErrorTracker.INSTANCE;
                         Context applicationContext = context.getApplicationContext();
-                        runtime.IntrinsicsHelper.checkValueNotNull("getApplicationContext(...)", applicationContext);
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         Reporter reporter = Reporters.DEFAULT;
                         CoroutineContextKey contextKey = AppDispatchers.defaultKey;
                         ContextElement contextElement = ContextElement.INSTANCE;

@@ -55,13 +55,12 @@ import data.Item;
 import data.Request;
 import data.Result;
 
-import runtime.IntrinsicsHelper;
-
 import args.StartArgs;
 import info.Details;
 import meta.Metadata;
 import pricing.Pricing;
 import ext.Extension;
+import kotlin.jvm.internal.Intrinsics;
 import saving.SavedValue;
 
 public final class ParcelCreator implements Parcelable.Creator {
@@ -396,7 +395,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 			return bundle2;
 		}
 		case 9: {
-			IntrinsicsHelper.requireNonNullParameter("parcel", parcel);
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			String first = parcel.readString();
 			String second = parcel.readString();
 			String third = parcel.readString();
@@ -408,31 +407,31 @@ public final class ParcelCreator implements Parcelable.Creator {
 			return new Configuration(first, second, third, items, FlagSet.CREATOR.createFromParcel(parcel), parcel.readString());
 		}
 		case 10:
-			IntrinsicsHelper.requireNonNullParameter("parcel", parcel);
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			return new FlagSet(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
 		case 11:
-			IntrinsicsHelper.requireNonNullParameter("parcel", parcel);
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			return new Selection(Quantity.CREATOR.createFromParcel(parcel), Mode.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : Kind.valueOf(parcel.readString()));
 		case 12:
-			IntrinsicsHelper.requireNonNullParameter("parcel", parcel);
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			return new ItemHolder(Item.CREATOR.createFromParcel(parcel));
 		case 13:
-			IntrinsicsHelper.requireNonNullParameter("parcel", parcel);
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			return new PrimaryText(parcel.readString());
 		case 14:
-			IntrinsicsHelper.requireNonNullParameter("parcel", parcel);
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			return new SecondaryText(parcel.readString());
 		case 15:
-			IntrinsicsHelper.requireNonNullParameter("parcel", parcel);
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			return new Arguments((StartArgs) parcel.readParcelable(Arguments.class.getClassLoader()), (Configuration) parcel.readParcelable(Arguments.class.getClassLoader()), (Target) parcel.readParcelable(Arguments.class.getClassLoader()), (Source) parcel.readSerializable(), ViewState.CREATOR.createFromParcel(parcel));
 		case 16:
-			IntrinsicsHelper.requireNonNullParameter("parcel", parcel);
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			return new SavedArguments(StartArgs.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Configuration.CREATOR.createFromParcel(parcel), (Target) parcel.readParcelable(SavedArguments.class.getClassLoader()), (Source) parcel.readSerializable(), ViewState.CREATOR.createFromParcel(parcel));
 		case 17:
-			IntrinsicsHelper.requireNonNullParameter("parcel", parcel);
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			return new Toggles(parcel.readInt() != 0, parcel.readInt() != 0);
 		case 18: {
-			IntrinsicsHelper.requireNonNullParameter("parcel", parcel);
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			Origin origin = (Origin) parcel.readParcelable(ViewState.class.getClassLoader());
 			Request request = Request.CREATOR.createFromParcel(parcel);
 			boolean firstFlag = parcel.readInt() != 0;
@@ -455,18 +454,18 @@ public final class ParcelCreator implements Parcelable.Creator {
 			return new ViewState(origin, request, firstFlag, secondFlag, strings, details, text, info, metadata, firstItems, secondItems, (Toggles) parcel.readParcelable(ViewState.class.getClassLoader()), parcel.readInt() != 0, (Pricing) parcel.readParcelable(ViewState.class.getClassLoader()), (Phase) parcel.readParcelable(ViewState.class.getClassLoader()), parcel.readInt() == 0 ? null : Category.valueOf(parcel.readString()), (Selection) parcel.readParcelable(ViewState.class.getClassLoader()), parcel.readInt() == 0 ? null : Options.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, (Extension) parcel.readParcelable(ViewState.class.getClassLoader()));
 		}
 		case 19:
-			IntrinsicsHelper.requireNonNullParameter("parcel", parcel);
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			return new DetailState((Detail) parcel.readParcelable(DetailState.class.getClassLoader()));
 		case 20:
-			IntrinsicsHelper.requireNonNullParameter("parcel", parcel);
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			parcel.readInt();
 			return EmptyState.INSTANCE;
 		case 21:
-			IntrinsicsHelper.requireNonNullParameter("parcel", parcel);
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			parcel.readInt();
 			return IdleState.INSTANCE;
 		case 22:
-			IntrinsicsHelper.requireNonNullParameter("parcel", parcel);
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			return new ResultState((Result) parcel.readParcelable(ResultState.class.getClassLoader()));
 		case 23: {
 			SavedValue savedValue = new SavedValue(parcel);
@@ -474,22 +473,22 @@ public final class ParcelCreator implements Parcelable.Creator {
 			return savedValue;
 		}
 		case 24:
-			IntrinsicsHelper.requireNonNullParameter("parcel", parcel);
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			return new Pricing(Kind.valueOf(parcel.readString()), Quantity.CREATOR.createFromParcel(parcel));
 		case 25:
-			IntrinsicsHelper.requireNonNullParameter("inParcel", parcel);
+			Intrinsics.checkNotNullParameter(parcel, "inParcel");
 			return new SavedEntry(parcel);
 		case 26:
-			IntrinsicsHelper.requireNonNullParameter("parcel", parcel);
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			return new Entry(EntryData.CREATOR.createFromParcel(parcel), parcel.readInt(), EntryType.valueOf(parcel.readString()), parcel.readString());
 		case 27:
-			IntrinsicsHelper.requireNonNullParameter("parcel", parcel);
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			return new TextRecord(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
 		case 28:
-			IntrinsicsHelper.requireNonNullParameter("parcel", parcel);
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			return new KeyValue(parcel.readString(), parcel.readString());
 		default:
-			IntrinsicsHelper.requireNonNullParameter("parcel", parcel);
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			return new BankAccountInfo(parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : BankAccount$Type.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : BankAccount$Status.valueOf(parcel.readString()));
 		}
 	}

@@ -59,8 +59,7 @@ import java.util.ArrayList;
 
 import common.Mode;
 import common.Options;
-
-import runtime.IntrinsicsHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator serves many Parcelable types, chosen by the value in a. Any value outside 0 to 28
@@ -238,13 +237,13 @@ public final class a_2 implements Parcelable.Creator {
                 return new U_2(parcel);
             }
             case 8: {
-                IntrinsicsHelper.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The flag int comes before the pane name. valueOf throws if the name is not a
                 // constant of Pane, or if the string is null.
                 return new PaneInfo(parcel.readInt() != 0 ? true : defaultFlag, FinancialConnectionsSessionManifest$Pane.valueOf(parcel.readString()));
             }
             case 9: {
-                IntrinsicsHelper.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new LaunchArgs(parcel.readString(), (Configuration) parcel.readParcelable(LaunchArgs.class.getClassLoader()));
             }
             case 10: {
@@ -269,7 +268,7 @@ public final class a_2 implements Parcelable.Creator {
                 return holder;
             }
             case 11: {
-                IntrinsicsHelper.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // An int of 0 marks a null mode, and then no name string follows. A nonzero int is
                 // followed by the constant name.
                 Mode mode = parcel.readInt() == 0 ? null : Mode.valueOf(parcel.readString());
@@ -286,81 +285,81 @@ public final class a_2 implements Parcelable.Creator {
                 return new Arguments(mode, firstValue, secondValue, thirdValue, optionalLong, parcel.readString(), Options.CREATOR.createFromParcel(parcel), (Extras) parcel.readParcelable(Arguments.class.getClassLoader()));
             }
             case 12: {
-                IntrinsicsHelper.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The nested Arguments is read inline with no presence flag, so the holder never
                 // carries a null Arguments.
                 return new ArgumentsHolder(Arguments.CREATOR.createFromParcel(parcel));
             }
             case 13: {
-                IntrinsicsHelper.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Both keys are read by Java serialization. A stored object that is not an
                 // ECPublicKey fails the cast with ClassCastException.
                 return new KeyAgreement(parcel.readString(), (ECPublicKey) parcel.readSerializable(), (ECPublicKey) parcel.readSerializable());
             }
             case 14: {
-                IntrinsicsHelper.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Setup(parcel.readString(), Settings.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             }
             case 15: {
-                IntrinsicsHelper.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads and discards one int to keep the parcel position aligned. The same
                 // singleton is always returned.
                 parcel.readInt();
                 return Closed.INSTANCE;
             }
             case 16: {
-                IntrinsicsHelper.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Notice(parcel.readString());
             }
             case 17: {
-                IntrinsicsHelper.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Choice(parcel.readString(), parcel.readInt() != 0 ? true : defaultFlag);
             }
             case 18: {
-                IntrinsicsHelper.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Toggle(parcel.readInt() != 0 ? true : defaultFlag);
             }
             case 19: {
-                IntrinsicsHelper.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads and discards one int to keep the parcel position aligned. The same
                 // singleton is always returned.
                 parcel.readInt();
                 return Idle.INSTANCE;
             }
             case 20: {
-                IntrinsicsHelper.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Details(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             }
             case 21: {
-                IntrinsicsHelper.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The Descriptor comes first, then a string, the RequestMessage, another string
                 // and the KeyMaterial, in that order.
                 return new Session((Descriptor) parcel.readSerializable(), parcel.readString(), RequestMessage.CREATOR.createFromParcel(parcel), parcel.readString(), KeyMaterial.CREATOR.createFromParcel(parcel));
             }
             case 22: {
-                IntrinsicsHelper.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new KeyMaterial(parcel.createByteArray(), parcel.createByteArray());
             }
             case 23: {
-                IntrinsicsHelper.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new PayloadResult(Payload.CREATOR.createFromParcel(parcel));
             }
             case 24: {
-                IntrinsicsHelper.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Failure((Throwable) parcel.readSerializable());
             }
             case 25: {
-                IntrinsicsHelper.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The three nested objects are read back to back with no presence flags. Each one
                 // must consume exactly what was written for it.
                 return new Exchange(RequestMessage.CREATOR.createFromParcel(parcel), ResponseMessage.CREATOR.createFromParcel(parcel), Session.CREATOR.createFromParcel(parcel));
             }
             case 26: {
-                IntrinsicsHelper.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new WebAuthRoute(Payload.CREATOR.createFromParcel(parcel));
             }
             case 27: {
-                IntrinsicsHelper.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String key = parcel.readString();
                 // An int presence flag precedes the optional Kind name. With a 0 flag, kind stays
                 // null. An unknown name makes valueOf throw.
@@ -370,7 +369,7 @@ public final class a_2 implements Parcelable.Creator {
                 return new NamedRoute(key, kind, RouteOptions.CREATOR.createFromParcel(parcel));
             }
             case 28: {
-                IntrinsicsHelper.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String key = parcel.readString();
                 // Same optional-Kind layout as the route above: flag int, then the name only when
                 // the flag is nonzero.
@@ -380,7 +379,7 @@ public final class a_2 implements Parcelable.Creator {
                 return new ShareRoute(key, kind, RouteOptions.CREATOR.createFromParcel(parcel));
             }
             default: {
-                IntrinsicsHelper.checkParameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The payload is read before the optional Kind flag and the route options. This
                 // order must match the writer.
                 Payload payload = Payload.CREATOR.createFromParcel(parcel);
