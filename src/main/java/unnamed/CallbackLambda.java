@@ -1,8 +1,7 @@
 package unnamed;
 
-import core.UnitValue;
-
 import functions.Producer;
+import kotlin.Unit;
 
 public final class CallbackLambda implements Producer {
     public final int kind;
@@ -10,5 +9,5 @@ public final class CallbackLambda implements Producer {
     public CallbackLambda(int kind) { this.kind = kind; }
 
     @Override
-    public Object produce() { return UnitValue.INSTANCE; }
+    public Object produce() { return Unit.INSTANCE; }
 }

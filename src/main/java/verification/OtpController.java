@@ -1,12 +1,12 @@
 package verification;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 public final class OtpController {
     public String code;
 
     public Object onCodeEntered(String code) {
         this.code = code;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

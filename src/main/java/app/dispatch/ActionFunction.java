@@ -8,8 +8,6 @@ import collections.CollectionUtils;
 
 import compose.MutableStateHolder;
 
-import core.UnitValue;
-
 import coroutines.CoroutineBuilders;
 
 import focus.FocusInfo;
@@ -36,6 +34,7 @@ import text.AnnotatedRange;
 import text.StyledText;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,7 +78,7 @@ public final class ActionFunction implements LambdaFunction {
                             ((Context) this.$uriHandler).startActivity(intent);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -91,7 +90,7 @@ public final class ActionFunction implements LambdaFunction {
                         FocusRequestBlock block = new FocusRequestBlock((ViewRequester) this.$uriHandler, null);
                         CoroutineBuilders.launch((CoroutineScope) this.$annotatedString$metadata, null, null, block, 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -107,7 +106,7 @@ public final class ActionFunction implements LambdaFunction {
                         PropertyRef property = SemanticsDefaults.properties[14];
                         textKey.set(clearAndSetSemantics, emptyText);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -38,8 +38,6 @@ import content.ContentLambda;
 
 import control.NoBranchMatchedException;
 
-import core.UnitValue;
-
 import descriptors.ClassDescriptor;
 import descriptors.Descriptor;
 import descriptors.DescriptorBuilder;
@@ -134,6 +132,7 @@ import verification.OtpController;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -153,7 +152,7 @@ public final class CaseDispatchFunction implements LambdaFunction {
     @Override
     public final Object invoke(Object arg) {
         boolean trueValue = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = captured;
         switch (this.caseIndex) {
             case 0:

@@ -2,9 +2,8 @@ package app.dispatch;
 
 import compose.MutableStateHolder;
 
-import core.UnitValue;
-
 import functions.NoArgFunction;
+import kotlin.Unit;
 
 /**
  * Writes a fixed Boolean into the state holder, and $salt only picks which one. Salts 4, 6 and 9
@@ -26,40 +25,40 @@ public final class SetFlagAction implements NoArgFunction {
         switch (this.$salt) {
             case 0:
                 this.$annotatedString$metadata.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.$annotatedString$metadata.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.$annotatedString$metadata.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.$annotatedString$metadata.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.$annotatedString$metadata.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.$annotatedString$metadata.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.$annotatedString$metadata.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.$annotatedString$metadata.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.$annotatedString$metadata.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.$annotatedString$metadata.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.$annotatedString$metadata.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$annotatedString$metadata.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import core.UnitValue;
-
 import functions.LambdaFunction;
 import functions.SuspendLambdaFunction;
 
@@ -11,6 +9,7 @@ import text.LayoutResultHandler;
 import text.StyleSpec;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Re-invokes one composable with the captured arguments; the composer and the changed value come
@@ -51,6 +50,6 @@ public final class TextFieldFunction implements SuspendLambdaFunction {
         LambdaFunction ts = this.$ts;
         com.bumptech.glide.c_2.o(this.$value, this.$style, this.$annotationConverter, this.$source, this.$fontFamily,
                 this.$terminated, nonce, ts, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

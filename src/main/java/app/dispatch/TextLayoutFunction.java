@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import core.FunctionBase;
-import core.UnitValue;
 
 import functions.LambdaFunction;
 import functions.NoArgFunction;
@@ -14,6 +13,7 @@ import text.StyleSpec;
 import text.StyledText;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * This lambda re-invokes one of two composables. $invariant 0 stores the String-text form, and 1
@@ -72,7 +72,7 @@ public final class TextLayoutFunction implements SuspendLambdaFunction {
                     com.bumptech.glide.c_2.n((String) this.$text, this.$style, this.$annotationConverter, this.$source,
                             this.$fontFamily, this.$terminated, (LayoutResultHandler) this.$urlSpans, this.$nonce, options,
                             composer, flags, prevToken);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +86,7 @@ public final class TextLayoutFunction implements SuspendLambdaFunction {
                     // argument before the two lambdas.
                     com.bumptech.glide.c_2.g(text, this.$source, this.$fontFamily, this.$style, this.$annotationConverter,
                             this.$terminated, this.$nonce, this.$withRetry, urlSpans, options, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

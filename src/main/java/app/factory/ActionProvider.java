@@ -49,6 +49,7 @@ import functions.Producer;
 import app.pane.ThunkDispatcher;
 
 import app.dispatch.CaseDispatchFunction;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,21 +94,21 @@ public final class ActionProvider implements Producer {
             }
             case 15: {
                 ((control.Controller) target).tracker.clear();
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((consumers.Consumer) target).accept(control.Sentinel.NONE);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final ScreenSignal signal = ScreenSignal.READY;
                 ((screen.ScreenSignalReceiver) target).onSignal(signal);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final int buttonValue = PrimaryButton.A;
                 ((ThunkDispatcher) target).invoke();
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final sessions.Session session = (sessions.Session) target;
@@ -116,7 +117,7 @@ public final class ActionProvider implements Producer {
                 // timer callback runs after listeners see the close.
                 session.timer.cancel();
                 session.sink.emit(events.Events.CLOSE, (Object) null);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // The result is the package name followed by ".flutter.share_provider". For
@@ -125,11 +126,11 @@ public final class ActionProvider implements Producer {
             }
             case 9: {
                 ((hosts.Host) target).events.post(ScreenHandler.VALUE);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((hosts.Worker) target).stop();
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // The target is returned unchanged.
@@ -197,7 +198,7 @@ public final class ActionProvider implements Producer {
             case 4: {
                 final int activityValue = PaymentAuthWebViewActivity.Q;
                 ((FlagHolder) target).flag = true;
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return ((StateFlow) target).getValue();
@@ -207,7 +208,7 @@ public final class ActionProvider implements Producer {
             }
             case 0: {
                 SheetActions.presetSheet(((FinancialConnectionsSheetActivity) target).A(), sheetmodes.Mode.SHOW, false, 6);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final SavedStateHandle handle = (SavedStateHandle) target;
@@ -230,7 +231,7 @@ public final class ActionProvider implements Producer {
                         throw new control.NoBranchMatchedException();
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final pools.Pool create = new pools.Pool(3);
@@ -370,7 +371,7 @@ public final class ActionProvider implements Producer {
             }
             case 28: {
                 ((actions.Handle) ((actions.ProviderHolder) target).provider.get()).dispatch(actions.Action.RESET);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind without its own case lands here, so the target must then be a
             // SheetHolder, or the cast throws ClassCastException.

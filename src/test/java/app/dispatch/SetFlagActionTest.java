@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import app.factory2.DelegatingStringProvider;
 import compose.MutableStateHolder;
-import core.UnitValue;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class SetFlagActionTest {
@@ -12,7 +12,7 @@ public class SetFlagActionTest {
     public void saltSelectsTheFlagWritten() {
         MutableStateHolder holder = new MutableStateHolder(null);
         for (int salt = -1; salt <= 11; salt++) {
-            assertSame(UnitValue.INSTANCE, new SetFlagAction(holder, salt).invoke());
+            assertSame(Unit.INSTANCE, new SetFlagAction(holder, salt).invoke());
             boolean expected = salt >= 0 && salt <= 10 && salt != 4 && salt != 6 && salt != 9;
             assertEquals("salt " + salt, expected, holder.getValue());
         }
