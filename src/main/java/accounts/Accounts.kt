@@ -5,7 +5,6 @@ import analytics.EventTracker
 import androidx.lifecycle.ViewModel
 import async.Async
 import coroutines.LaunchedJob
-import functions.LambdaFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import logging.Logger
@@ -39,6 +38,6 @@ class SelectionUpdateJob(
 }
 
 // The key of the list's item at an index.
-class AccountKeySelector(kind: Int, private val items: List<Any?>) : LambdaFunction {
+class AccountKeySelector(kind: Int, private val items: List<Any?>) : (Any?) -> Any? {
     override fun invoke(value: Any?) = items[value as Int]
 }

@@ -1,11 +1,11 @@
 package descriptors;
 
-import functions.LambdaFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class Descriptors {
     private Descriptors() {}
 
-    public static SerialDescriptor buildSerialDescriptor(String name, Kinds kind, Descriptor[] typeParams, LambdaFunction builderAction) {
+    public static SerialDescriptor buildSerialDescriptor(String name, Kinds kind, Descriptor[] typeParams, Function1 builderAction) {
         DescriptorBuilder builder = new DescriptorBuilder();
         builderAction.invoke(builder);
         return new ClassDescriptor(name, kind, typeParams, builder);

@@ -1,7 +1,6 @@
 package lazylayout
 
 import composables.TrackedComposable
-import functions.LambdaFunction
 
 // A lazy list's content: one entry per item, each with its key and content type.
 class ListContentScope {
@@ -9,7 +8,7 @@ class ListContentScope {
 
     val entries = ArrayList<Entry>()
 
-    fun items(count: Int, key: LambdaFunction?, contentType: LambdaFunction?, content: TrackedComposable) {
+    fun items(count: Int, key: ((Any?) -> Any?)?, contentType: ((Any?) -> Any?)?, content: TrackedComposable) {
         for (i in 0 until count) entries += Entry(key?.invoke(i) ?: i, contentType?.invoke(i), content)
     }
 

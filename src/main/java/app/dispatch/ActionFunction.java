@@ -12,9 +12,6 @@ import coroutines.CoroutineBuilders;
 
 import focus.FocusInfo;
 
-import functions.LambdaFunction;
-import functions.NoArgFunction;
-
 import reflect.PropertyRef;
 
 import requesters.ViewRequester;
@@ -35,6 +32,8 @@ import text.StyledText;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * request, and any other value sets semantics. The other fields change type from branch to branch,
  * so the four-argument constructor must pass objects that match the chosen branch.
  */
-public final class ActionFunction implements LambdaFunction {
+public final class ActionFunction implements Function1<Object, Object> {
     public final int $invariant;
     public final Object $uriHandler;
     public final boolean $terminated;
@@ -68,7 +67,7 @@ public final class ActionFunction implements LambdaFunction {
                     // Nothing happens unless $terminated is set, and the callback runs before the
                     // link is opened.
                     if (this.$terminated) {
-                        ((NoArgFunction) this.$annotatedString$metadata).invoke();
+                        ((Function0) this.$annotatedString$metadata).invoke();
                         AnnotatedRange mandateRange = (AnnotatedRange) CollectionUtils.firstOrNull(annotatedStringRanges);
                         // An empty range list opens nothing. Only the first range is used, and its
                         // item is parsed as a URI.

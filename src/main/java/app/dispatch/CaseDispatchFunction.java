@@ -50,8 +50,6 @@ import events.EmbeddedEvent;
 
 import flow.MutableStateFlowLike;
 
-import functions.LambdaFunction;
-
 import geometry.BoundsRect;
 
 import handlers.ErrorHandler;
@@ -133,6 +131,7 @@ import verification.OtpController;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -140,7 +139,7 @@ import kotlin.jvm.internal.Intrinsics;
  * branch's receiver, cast to the type the branch expects. Any index outside 0 to 28 takes the
  * default branch.
  */
-public final class CaseDispatchFunction implements LambdaFunction {
+public final class CaseDispatchFunction implements Function1<Object, Object> {
     public final int caseIndex;
     public final Object captured;
 

@@ -89,8 +89,6 @@ import flow.MutableStateFlowLike
 
 import focus.FocusStatus
 
-import functions.LambdaFunction
-
 import geometry.Offsets
 import geometry.Sizes
 
@@ -205,7 +203,7 @@ class DispatchLambda(
     val receiver: Any?,
     val caseIndex: Int,
     val argument: Any?,
-) : LambdaFunction {
+) : (Any?) -> Any? {
 
     override fun invoke(value: Any?): Any? {
         return when (caseIndex) {
@@ -247,7 +245,7 @@ class DispatchLambda(
                 // Only "URL" annotations covering this single offset are looked up. The callback
                 // gets the list even when it is empty.
                 val list = (argument as AnnotatedText).annotations(index, index, "URL")
-                (receiver as LambdaFunction).invoke(list)
+                (receiver as (Any?) -> Any?).invoke(list)
                 Unit
             }
             2 -> {
@@ -357,7 +355,7 @@ class DispatchLambda(
                 val transactions = receiver.section.items
                 val size = transactions.size
                 val nextKey = AccountKeySelector(1, transactions)
-                val argument = argument as LambdaFunction
+                val argument = argument as (Any?) -> Any?
                 val itemContent = ItemsContent(transactions, 0, argument)
                 value.items(size, null, nextKey, ComposableBlock(-632812321, itemContent, true))
                 Unit

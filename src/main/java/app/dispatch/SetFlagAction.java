@@ -2,14 +2,14 @@ package app.dispatch;
 
 import compose.MutableStateHolder;
 
-import functions.NoArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a fixed Boolean into the state holder, and $salt only picks which one. Salts 4, 6 and 9
  * write false, as does any value above 10 or below 0. Salts 0 to 3, 5, 7, 8 and 10 write true.
  */
-public final class SetFlagAction implements NoArgFunction {
+public final class SetFlagAction implements Function0<Object> {
     public final int $salt;
     public final MutableStateHolder $annotatedString$metadata;
 

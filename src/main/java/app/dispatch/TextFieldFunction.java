@@ -1,8 +1,5 @@
 package app.dispatch;
 
-import functions.LambdaFunction;
-import functions.SuspendLambdaFunction;
-
 import modifiers.UiModifier;
 
 import text.LayoutResultHandler;
@@ -10,12 +7,14 @@ import text.StyleSpec;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one composable with the captured arguments; the composer and the changed value come
  * from the caller.
  */
-public final class TextFieldFunction implements SuspendLambdaFunction {
+public final class TextFieldFunction implements Function2<Object, Object, Object> {
     public final String $value;
     public final UiModifier $style;
     public final Map $annotationConverter;
@@ -23,11 +22,11 @@ public final class TextFieldFunction implements SuspendLambdaFunction {
     public final StyleSpec $fontFamily;
     public final LayoutResultHandler $terminated;
     public final int $nonce;
-    public final LambdaFunction $ts;
+    public final Function1 $ts;
     public final int $term;
 
     public TextFieldFunction(String value, UiModifier style, Map annotationConverter, long source, StyleSpec fontFamily,
-            LayoutResultHandler terminated, int nonce, LambdaFunction ts, int term) {
+            LayoutResultHandler terminated, int nonce, Function1 ts, int term) {
         this.$value = value;
         this.$style = style;
         this.$annotationConverter = annotationConverter;
@@ -47,7 +46,7 @@ public final class TextFieldFunction implements SuspendLambdaFunction {
         // value is not used.
         int flags = Q.d_2.V(this.$term | 1);
         int nonce = this.$nonce;
-        LambdaFunction ts = this.$ts;
+        Function1 ts = this.$ts;
         com.bumptech.glide.c_2.o(this.$value, this.$style, this.$annotationConverter, this.$source, this.$fontFamily,
                 this.$terminated, nonce, ts, composer, flags);
         return Unit.INSTANCE;

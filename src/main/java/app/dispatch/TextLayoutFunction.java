@@ -1,11 +1,5 @@
 package app.dispatch;
 
-import core.FunctionBase;
-
-import functions.LambdaFunction;
-import functions.NoArgFunction;
-import functions.SuspendLambdaFunction;
-
 import modifiers.UiModifier;
 
 import text.LayoutResultHandler;
@@ -13,14 +7,18 @@ import text.StyleSpec;
 import text.StyledText;
 
 import java.util.Map;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This lambda re-invokes one of two composables. $invariant 0 stores the String-text form, and 1
  * stores the StyledText form. The same fields hold different types in each form, and each
  * constructor's parameter list gives the mapping.
  */
-public final class TextLayoutFunction implements SuspendLambdaFunction {
+public final class TextLayoutFunction implements Function2<Object, Object, Object> {
     public final int $invariant;
     public final CharSequence $text;
     public final long $source;
@@ -31,15 +29,15 @@ public final class TextLayoutFunction implements SuspendLambdaFunction {
     public final int $nonce;
     public final int $withRetry;
     public final Object $urlSpans;
-    public final FunctionBase $options;
+    public final Function $options;
     public final int $prevToken;
 
     /**
      * This stores $invariant 1; the default branch then expects StyledText and two
-     * LambdaFunctions.
+     * Function1s.
      */
     public TextLayoutFunction(StyledText text, long source, StyleSpec fontFamily, UiModifier style, Map annotationConverter,
-            boolean terminated, int nonce, int withRetry, LambdaFunction urlSpans, LambdaFunction options, int prevToken) {
+            boolean terminated, int nonce, int withRetry, Function1 urlSpans, Function1 options, int prevToken) {
         this.$invariant = 1;
         this.$text = text;
         this.$source = source;
@@ -65,7 +63,7 @@ public final class TextLayoutFunction implements SuspendLambdaFunction {
                     // takes the flags from $withRetry, and the default branch takes them from
                     // $prevToken.
                     int flags = Q.d_2.V(this.$withRetry | 1);
-                    NoArgFunction options = (NoArgFunction) this.$options;
+                    Function0 options = (Function0) this.$options;
                     int prevToken = this.$prevToken;
                     // The argument order follows the callee, not the field order. $withRetry is
                     // not passed on, and $prevToken goes last.
@@ -80,8 +78,8 @@ public final class TextLayoutFunction implements SuspendLambdaFunction {
                     ((Integer) changedArg).getClass();
                     int flags = Q.d_2.V(this.$prevToken | 1);
                     StyledText text = (StyledText) this.$text;
-                    LambdaFunction urlSpans = (LambdaFunction) this.$urlSpans;
-                    LambdaFunction options = (LambdaFunction) this.$options;
+                    Function1 urlSpans = (Function1) this.$urlSpans;
+                    Function1 options = (Function1) this.$options;
                     // Here $prevToken feeds only the flags, and $withRetry is passed as a plain
                     // argument before the two lambdas.
                     com.bumptech.glide.c_2.g(text, this.$source, this.$fontFamily, this.$style, this.$annotationConverter,
@@ -96,7 +94,7 @@ public final class TextLayoutFunction implements SuspendLambdaFunction {
      * match the casts in case 0.
      */
     public TextLayoutFunction(String text, UiModifier style, Map annotationConverter, long source, StyleSpec fontFamily,
-            boolean terminated, LayoutResultHandler urlSpans, int nonce, NoArgFunction options, int withRetry, int prevToken) {
+            boolean terminated, LayoutResultHandler urlSpans, int nonce, Function0 options, int withRetry, int prevToken) {
         this.$invariant = 0;
         this.$text = text;
         this.$style = style;

@@ -98,7 +98,7 @@ class DispatchLambdaTest {
         val url = AnnotatedRange("https://example.com", 4, 9, "URL")
         val text = StyledText("see terms", listOf(url, AnnotatedRange("x", 0, 9, "TAG")))
         val got = ArrayList<Any?>()
-        for (offset in listOf(4, 8, 9)) run(LambdaFunction { got += it }, 1, text, offset)
+        for (offset in listOf(4, 8, 9)) run({ value: Any? -> got += value }, 1, text, offset)
         assertEquals(listOf(listOf(url), listOf(url), listOf()), got)
     }
 
@@ -254,10 +254,10 @@ class DispatchLambdaTest {
         val activity = Robolectric.buildActivity(Activity::class.java).get()
         var clicks = 0
         val ranges = listOf(AnnotatedRange("https://example.com/a", 0, 1, "URL"), AnnotatedRange("https://example.com/b", 1, 2, "URL"))
-        ActionFunction(false, NoArgFunction { clicks++ }, activity, 0).invoke(ranges)
-        ActionFunction(true, NoArgFunction { clicks++ }, activity, 0).invoke(listOf<Any>())
+        ActionFunction(false, { clicks++ }, activity, 0).invoke(ranges)
+        ActionFunction(true, { clicks++ }, activity, 0).invoke(listOf<Any>())
         assertNull(shadowOf(activity).nextStartedActivity)
-        ActionFunction(true, NoArgFunction { clicks++ }, activity, 0).invoke(ranges)
+        ActionFunction(true, { clicks++ }, activity, 0).invoke(ranges)
         assertEquals(listOf("https://example.com/a", 2), listOf(shadowOf(activity).nextStartedActivity.dataString, clicks))
     }
 

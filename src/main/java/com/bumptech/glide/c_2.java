@@ -1,8 +1,6 @@
 package com.bumptech.glide;
 
 import dagger.internal.Preconditions;
-import functions.LambdaFunction;
-import functions.NoArgFunction;
 import java.util.Map;
 import modifiers.UiModifier;
 import text.LayoutResultHandler;
@@ -13,6 +11,7 @@ import flow.Flows;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -32,17 +31,17 @@ public final class c_2 {
 
     // The text composables: each shows its text through the composer, with the changed flags it was called with.
     public static void o(String value, UiModifier modifier, Map inlineContent, long color, StyleSpec style,
-            LayoutResultHandler onTextLayout, int maxLines, LambdaFunction onValueChange, Q.p_2 composer, int changed) {
+            LayoutResultHandler onTextLayout, int maxLines, Function1 onValueChange, Q.p_2 composer, int changed) {
         composer.emit("TextField", "text", value, "maxLines", maxLines, "changed", changed);
     }
 
     public static void n(String text, UiModifier modifier, Map inlineContent, long color, StyleSpec style, boolean softWrap,
-            LayoutResultHandler onTextLayout, int maxLines, NoArgFunction onClick, Q.p_2 composer, int changed, int defaults) {
+            LayoutResultHandler onTextLayout, int maxLines, Function0 onClick, Q.p_2 composer, int changed, int defaults) {
         composer.emit("Text", "text", text, "maxLines", maxLines, "changed", changed);
     }
 
     public static void g(StyledText text, long color, StyleSpec style, UiModifier modifier, Map inlineContent, boolean softWrap,
-            int maxLines, int minLines, LambdaFunction onTextLayout, LambdaFunction onClick, Q.p_2 composer, int changed) {
+            int maxLines, int minLines, Function1 onTextLayout, Function1 onClick, Q.p_2 composer, int changed) {
         composer.emit("Text", "text", text, "maxLines", maxLines, "changed", changed);
     }
 

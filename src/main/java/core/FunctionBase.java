@@ -1,5 +1,0 @@
-package core;
-
-// What every function object is, whatever its arity.
-public interface FunctionBase {
-}

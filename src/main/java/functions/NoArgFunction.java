@@ -1,5 +1,0 @@
-package functions;
-
-public interface NoArgFunction extends core.FunctionBase {
-    Object invoke();
-}
