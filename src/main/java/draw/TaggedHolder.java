@@ -30,10 +30,7 @@ import cct.CctDestination;
 
 import changes.ChangeMap;
 
-import collections.ArrayUtils;
-import collections.CollectionsExt;
 import collections.IterableUtils;
-import collections.MapsExt;
 
 import combine.CombineTransform;
 import combine.CombinedFlow;
@@ -156,6 +153,9 @@ import units.Direction;
 
 import common.KindMarker;
 import common.ProtoTransformer;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import vectors.GrowableVector;
@@ -767,7 +767,7 @@ public final class TaggedHolder implements TextConfig, CompletionListener, Insta
 		super();
 		this.kind = 26;
 		this.first = collectionTotal;
-		ArrayList arrayList2 = new ArrayList(CollectionsExt.sizeOrDefault(values, 10));
+		ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
 		Iterator iterator = values.iterator();
 		while (iterator.hasNext()) {
 			arrayList2.add(((FieldElement) iterator.next()).stateFlow());
@@ -819,9 +819,9 @@ public final class TaggedHolder implements TextConfig, CompletionListener, Insta
 					NameType city = NameType.City;
 					FieldOptions options = new FieldOptions(false, city);
 					specs[2] = new FieldSpec(locality, true, options);
-					this.first = AddressSchemas.build("ZZ", ArrayUtils.asList(specs));
+					this.first = AddressSchemas.build("ZZ", ArraysKt.asList(specs));
 					Object registry = AddressRegistry.FORMATS;
-					int capacity = MapsExt.capacityFor(((Map) registry).size());
+					int capacity = MapsKt.mapCapacity(((Map) registry).size());
 					Map schemas = new LinkedHashMap<>(capacity);
 					for (Map.Entry entry : (Set<Map.Entry>) ((Map) registry).entrySet()) {
 						schemas.put(entry.getKey(), AddressSchemas.build((String) entry.getKey(), ((CountryFormat) entry.getValue()).fields()));

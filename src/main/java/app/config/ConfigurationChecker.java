@@ -3,8 +3,8 @@ package app.config;
 import choices.Always;
 import choices.Automatic;
 import choices.Never;
+import kotlin.NoWhenBranchMatchedException;
 
-import control.NoBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import setup.SheetConfiguration;
@@ -34,7 +34,7 @@ public final class ConfigurationChecker {
         } else if (defaultChoice.equals(Always.INSTANCE)) {
             enabled = true;
         } else if (!defaultChoice.equals(defaultChoice)) {
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
         return enabled;
     }
@@ -51,7 +51,7 @@ public final class ConfigurationChecker {
             enabled = true;
         } else {
             if (!defaultChoice.equals(defaultChoice)) {
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             // The Automatic branch defers to isEnabled, so both methods give the same result when
             // neither Never nor Always matches.

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import collections.CollectionUtils;
-
 import compose.MutableStateHolder;
 
 import coroutines.CoroutineBuilders;
@@ -32,6 +30,7 @@ import text.StyledText;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +67,7 @@ public final class ActionFunction implements Function1<Object, Object> {
                     // link is opened.
                     if (this.$terminated) {
                         ((Function0) this.$annotatedString$metadata).invoke();
-                        AnnotatedRange mandateRange = (AnnotatedRange) CollectionUtils.firstOrNull(annotatedStringRanges);
+                        AnnotatedRange mandateRange = (AnnotatedRange) CollectionsKt.firstOrNull(annotatedStringRanges);
                         // An empty range list opens nothing. Only the first range is used, and its
                         // item is parsed as a URI.
                         if (mandateRange != null) {

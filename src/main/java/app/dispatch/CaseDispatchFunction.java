@@ -22,7 +22,6 @@ import bacs.BackPressed;
 
 import collections.BaseCollection;
 import collections.BaseMap;
-import collections.CollectionUtils;
 
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
@@ -35,8 +34,6 @@ import completion.ProgressState;
 import composables.TrackedComposable;
 
 import content.ContentLambda;
-
-import control.NoBranchMatchedException;
 
 import descriptors.ClassDescriptor;
 import descriptors.Descriptor;
@@ -130,7 +127,9 @@ import verification.OtpController;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -252,7 +251,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                         int ordinal = signUpState.ordinal();
                         if (ordinal != 0 && ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             input = viewModel.buildInput((String) viewModel.emailController.text.current(),
                                     (String) viewModel.phoneController.text.current(),
@@ -386,7 +385,7 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(node, "node");
                     TreeEncoder encoder = (TreeEncoder) target;
                     // The node is stored under the last tag on the encoder's tag stack.
-                    encoder.putElement(node, (String) CollectionUtils.lastItem(encoder.tagStack));
+                    encoder.putElement(node, (String) CollectionsKt.last(encoder.tagStack));
                     return unit;
                 }
             case 24:

@@ -44,8 +44,6 @@ import collect.RecollectionData
 import collect.RecollectionLauncher
 import collect.RecollectionState
 
-import collections.SetOperations
-
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.view.CountryTextInputLayout
 
@@ -79,8 +77,6 @@ import draw.CanvasContext
 import draw.CanvasScope
 
 import effects.DisposeAction
-
-import control.NoBranchMatchedException as NoBranchException
 
 import financial.AccountListModel
 import financial.PartnerAccount
@@ -174,8 +170,6 @@ import selection.SelectionResult
 import serial.Deserializer
 
 import settings.SettingsStore
-
-import sets.Sets
 
 import sheet.FlowArgs.Customer as CustomerConfiguration
 import sheet.CustomerRepository as SheetSession
@@ -303,16 +297,16 @@ class DispatchLambda(
                     // gives {c}.
                     val nextLinkedAccountIds = if (collectionMode != 0) {
                         if (collectionMode != 1) {
-                            throw NoBranchException()
+                            throw NoWhenBranchMatchedException()
                         }
                         val accountId = argument.id
                         if (selectedIds.contains(accountId)) {
-                            SetOperations.minus(selectedIds, accountId)
+                            selectedIds - accountId
                         } else {
-                            SetOperations.plus(selectedIds, accountId)
+                            selectedIds + accountId
                         }
                     } else {
-                        Sets.singletonOf(argument.id)
+                        setOf(argument.id)
                     }
                     val flow = receiver.stateFlow
                     // Retries until compareAndSet wins, so a state update landing between the read
@@ -721,7 +715,7 @@ class DispatchLambda(
                     val route = when (poppedRoute) {
                         is CurrentRoutePopUp -> argument as String?
                         is RoutePopUp -> poppedRoute.route
-                        else -> throw NoBranchException()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     if (route != null) {
                         // Blank routes are rejected, while a null route is skipped silently.

@@ -49,8 +49,12 @@ import functions.Producer;
 import app.pane.ThunkDispatcher;
 
 import app.dispatch.CaseDispatchFunction;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -170,7 +174,7 @@ public final class ActionProvider implements Producer {
                 final String userAgent = payments.ClientInfo.USER_AGENT;
                 // The default request headers are combined with the optional Referer headers built
                 // above.
-                return collections.Collections.plus(headersFactory.create(null), build);
+                return MapsKt.plus(headersFactory.create(null), build);
             }
             case 3: {
                 final Context context3 = (Context) ((ViewModelFactory) target).getArgs();
@@ -213,7 +217,7 @@ public final class ActionProvider implements Producer {
             case 18: {
                 final SavedStateHandle handle = (SavedStateHandle) target;
                 // With no stored session nothing happens. With a NoSession nothing changes. Any
-                // other session type throws NoBranchMatchedException.
+                // other session type throws NoWhenBranchMatchedException.
                 final analytics.Session session = (analytics.Session) handle.get("STRIPE_ANALYTICS_LOCAL_SESSION");
                 if (session != null) {
                     if (session instanceof analytics.LocalSession) {
@@ -228,7 +232,7 @@ public final class ActionProvider implements Producer {
                         Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                         handle.set("STRIPE_ANALYTICS_LOCAL_SESSION", new analytics.LocalSession(id));
                     } else if (!(session instanceof analytics.NoSession)) {
-                        throw new control.NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;
@@ -278,7 +282,7 @@ public final class ActionProvider implements Producer {
                     final metadata.Config config = new metadata.Config(appContext, new keys.Key(s2, 1));
                     final network.HttpClient httpClient = new network.HttpClient(s2, 6, null);
                     final network.Cache cache = new network.Cache();
-                    final metadata.Locator locator = new metadata.Locator(appContext, s2, collections.Defaults.INSTANCE);
+                    final metadata.Locator locator = new metadata.Locator(appContext, s2, SetsKt.emptySet());
                     final Pipeline pipeline = new Pipeline();
                     repository = pipeline;
                     pipeline.config = config;
@@ -322,12 +326,12 @@ public final class ActionProvider implements Producer {
                 final ArrayList arguments = holder.arguments;
                 // The list is pre-sized from the argument count. Names keep argument order, and
                 // duplicates are kept here.
-                final ArrayList names = new ArrayList<>(collections.CollectionsExt.sizeOrDefault(arguments, 10));
+                final ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
                 for (navargs.NamedArgument argument : (ArrayList<navargs.NamedArgument>) arguments) {
                     names.add(argument.name);
                 }
                 // The map capacity never goes below 16, even for few or no arguments.
-                int mapCapacity = collections.MapsExt.capacityFor(collections.CollectionsExt.sizeOrDefault(names, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }

@@ -75,7 +75,7 @@ class ActionHandler(
 
                     2 -> emptySet()
 
-                    else -> throw control.NoBranchMatchedException()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
 
@@ -251,7 +251,7 @@ class ActionHandler(
                             }
                         }
 
-                        else -> throw control.NoBranchMatchedException()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
                 result

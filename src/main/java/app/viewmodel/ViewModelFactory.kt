@@ -143,7 +143,6 @@ import wallet.WalletKeyProvider
 import wallet.WalletRepository
 import wallet.WalletViewModel
 import walletapi.ReadinessChecker
-import sets.Sets
 import walletclient.WalletClient
 import wiring.CompositeProvider
 import wiring.LauncherBinding
@@ -795,7 +794,7 @@ class ViewModelFactory : ViewModelProvider.Factory {
                 val secondaryKeyProvider = WalletKeyProvider(application, 1)
                 // This singleton set tags the analytics and repository requests made from this
                 // path.
-                val productUsage = Sets.singletonOf("GooglePayPaymentMethodLauncher") as Set<String>
+                val productUsage = setOf("GooglePayPaymentMethodLauncher") as Set<String>
                 val walletArgs = args as WalletArgs
                 val config = walletArgs.config
                 val brandFilter = walletArgs.brandFilter

@@ -11,6 +11,7 @@ import backhandling.BackCallback;
 import collections.*;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 import java.util.*;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.*;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -83,7 +84,7 @@ public class CaseDispatchFunctionTest {
         invoke(8, viewModel, SignUpStep.ENTERING_DETAILS);
         SignUpState state = (SignUpState) viewModel.state.getValue();
         assertEquals(List.of("a@b", "555", "Ada", SignUpStep.ENTERING_DETAILS), List.of(state.input.email, state.input.phone, state.input.name, state.step));
-        assertThrows(control.NoBranchMatchedException.class, () -> invoke(8, viewModel, SignUpStep.SUBMITTED));
+        assertThrows(NoWhenBranchMatchedException.class, () -> invoke(8, viewModel, SignUpStep.SUBMITTED));
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import app.payments.PaymentConfigHolder;
+import kotlin.NoWhenBranchMatchedException;
 import screens.LoadingScreen;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +58,7 @@ public class ActionProviderTest {
         assertEquals(network.AnalyticsSession.sessionId.toString(), ((analytics.LocalSession) handle.get(SESSION)).id);
         assertFalse(empty.contains(SESSION));
         handle.set(SESSION, new analytics.Session() {});
-        assertThrows(control.NoBranchMatchedException.class, () -> produce(18, handle));
+        assertThrows(NoWhenBranchMatchedException.class, () -> produce(18, handle));
     }
 
     @Test

@@ -46,7 +46,7 @@ class ActionHandlerTest {
         assertEquals(all.toSet() - "name", call(2, O(TimeUnit.NANOSECONDS), null))
         assertEquals(all.toSet(), call(2, O(TimeUnit.MICROSECONDS), "US"))
         assertEquals(emptySet<String>(), call(2, O(TimeUnit.MILLISECONDS), "US"))
-        assertTrue(runCatching { call(2, O(TimeUnit.SECONDS), "US") }.exceptionOrNull() is control.NoBranchMatchedException)
+        assertTrue(runCatching { call(2, O(TimeUnit.SECONDS), "US") }.exceptionOrNull() is NoWhenBranchMatchedException)
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.ui.screen;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -78,7 +79,7 @@ public final class PaymentSheetViewModel {
         } else {
             if (!(action instanceof TypeSelectedAction)) {
                 // Any action other than the three handled types throws.
-                throw new control.NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             Object current = this.selectedType.getValue();
             String str = ((TypeSelectedAction) action).type;

@@ -2,10 +2,10 @@ package app.ui.screen;
 
 import static org.junit.Assert.*;
 
-import control.NoBranchMatchedException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -49,7 +49,7 @@ public class PaymentSheetViewModelTest {
         viewModel.onAction(new TypeSelectedAction("klarna"));
         viewModel.onAction(new TypeSelectedAction("klarna"));
         assertEquals(List.of("single x", "double ab", "klarna selected, flow holds klarna"), calls);
-        assertThrows(NoBranchMatchedException.class, () -> viewModel.onAction(new com.bumptech.glide.d_2() {}));
+        assertThrows(NoWhenBranchMatchedException.class, () -> viewModel.onAction(new com.bumptech.glide.d_2() {}));
     }
 
     @Test

@@ -1,8 +1,0 @@
-package collections;
-
-import java.util.Arrays;
-import java.util.List;
-
-public final class ArrayUtils {
-    public static <T> List<T> asList(T[] items) { return Arrays.asList(items); }
-}

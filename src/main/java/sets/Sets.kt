@@ -1,5 +1,0 @@
-package sets
-
-object Sets {
-    fun <T> singletonOf(element: T) = setOf(element)
-}
