@@ -4,6 +4,4 @@ import networking.ApiRepository
 
 class AccountLoader(val repository: ApiRepository)
 
-class AccountLookup(val repository: ApiRepository) {
-    companion object
-}
+class AccountLookup(val repository: ApiRepository)

@@ -1,5 +1,4 @@
 package address;
 
 public record FieldSpec(FieldType type, boolean required, FieldOptions options) {
-    public static final Object Companion = new Object();
 }

@@ -808,9 +808,7 @@ public final class TaggedHolder implements TextConfig, CompletionListener, Insta
 				return;
 			case 24:
 				{
-					Object formats = AddressRegistry.FORMATS;
 					FieldSpec[] specs = new FieldSpec[3];
-					Object companion = FieldSpec.Companion;
 					FieldType line1 = FieldType.AddressLine1;
 					specs[0] = new FieldSpec(line1, true, null);
 					FieldType line2 = FieldType.AddressLine2;

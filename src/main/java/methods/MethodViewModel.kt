@@ -40,6 +40,4 @@ class MethodViewModel(
     val uiContext: WorkContext,
     val savedStateHandle: SavedStateHandle,
     val applicationFlag: Boolean
-) : ViewModel() {
-    companion object
-}
+) : ViewModel()

@@ -5,7 +5,6 @@ import android.os.IBinder;
 
 /** The in-process side of the callback: its binder answers queryLocalInterface with itself. */
 public class CallbackStub extends Binder implements IRemoteCallback {
-    public static final int TRANSACTION_CODE = IBinder.FIRST_CALL_TRANSACTION;
 
     public CallbackStub() { attachInterface(this, DESCRIPTOR); }
 

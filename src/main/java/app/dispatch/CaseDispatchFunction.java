@@ -183,7 +183,6 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
             case 3:
                 {
                     BackCallback addCallback = (BackCallback) arg;
-                    int i = PaymentAuthWebViewActivity.Q;
                     Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                     PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) target;
                     // Back moves through the web view history first, and y() runs only when there
@@ -268,7 +267,6 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
             case 10:
                 {
                     BackCallback addCallback2 = (BackCallback) arg;
-                    int i = BacsMandateConfirmationActivity.O;
                     Intrinsics.checkNotNullParameter(addCallback2, "$this$addCallback");
                     ((BacsMandateConfirmationActivity) target).y().l(BackPressed.INSTANCE);
                     return unit;
@@ -429,7 +427,6 @@ public final class CaseDispatchFunction implements Function1<Object, Object> {
             case 28:
                 {
                     BackCallback addCallback3 = (BackCallback) arg;
-                    int i = ManageActivity.R;
                     Intrinsics.checkNotNullParameter(addCallback3, "$this$addCallback");
                     ManageActivity manageActivity = (ManageActivity) target;
                     // Back is ignored while the holder reports busy.

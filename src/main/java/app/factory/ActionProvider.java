@@ -26,10 +26,8 @@ import androidx.lifecycle.SavedStateHandle;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
-import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
 import com.stripe.android.view.CardNumberEditText;
-import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -110,7 +108,6 @@ public final class ActionProvider implements Producer {
                 return Unit.INSTANCE;
             }
             case 12: {
-                final int buttonValue = PrimaryButton.A;
                 ((ThunkDispatcher) target).invoke();
                 return Unit.INSTANCE;
             }
@@ -171,7 +168,6 @@ public final class ActionProvider implements Producer {
                 }
                 final Headers build = headers.build();
                 final network.RequestHeadersFactory headersFactory = new network.RequestHeadersFactory();
-                final String userAgent = payments.ClientInfo.USER_AGENT;
                 // The default request headers are combined with the optional Referer headers built
                 // above.
                 return MapsKt.plus(headersFactory.create(null), build);
@@ -200,7 +196,6 @@ public final class ActionProvider implements Producer {
                 return configuration.publishableKey;
             }
             case 4: {
-                final int activityValue = PaymentAuthWebViewActivity.Q;
                 ((FlagHolder) target).flag = true;
                 return Unit.INSTANCE;
             }
@@ -223,7 +218,6 @@ public final class ActionProvider implements Producer {
                     if (session instanceof analytics.LocalSession) {
                         // Start a fresh analytics session id and store it back in the handle
                         final UUID uuid = UUID.randomUUID();
-                        final UUID previous = network.AnalyticsSession.sessionId;
                         Intrinsics.checkNotNull(uuid);
                         // The new id replaces the process-wide session id first and is then
                         // written back to the handle, so both hold the same value.
@@ -303,7 +297,6 @@ public final class ActionProvider implements Producer {
                 return new cardmetadata.Wiring(create2, repository, new providers.Provider(12), create);
             }
             case 20: {
-                final animation.AnimationState defaultState = motion.Animations.DEFAULT;
                 return ((StateHolder) target).snapshot();
             }
             case 21: {
@@ -357,7 +350,6 @@ public final class ActionProvider implements Producer {
                 return null;
             }
             case 25: {
-                final int scanValue = CardScanActivity.N;
                 final View inflate2 = ((CardScanActivity) target).getLayoutInflater().inflate(2131493002, null, false);
                 // The fragment container is only checked for presence; the binding keeps just the
                 // root layout.

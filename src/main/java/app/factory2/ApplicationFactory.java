@@ -4,8 +4,6 @@ import app.actions.ActionFactory;
 
 import app.core.HandlerFactory;
 
-import app.coroutines.AppDispatchers;
-
 import app.payments.PrefsReader;
 import app.payments.PaymentConfigHolder;
 
@@ -34,7 +32,6 @@ import app.factory.AccountPickerConfig;
 import app.provider.Holder;
 import app.provider.Provider;
 import app.scheduler.ContextElement;
-import app.scheduler.CoroutineContextKey;
 import app.sessions.Session;
 import app.pane.SheetNativeState;
 import draw.TaggedHolder;
@@ -136,7 +133,6 @@ public final class ApplicationFactory implements Provider {
             case 8: {
                 Application application = (Application) source.instance;
                 Intrinsics.checkNotNullParameter(application, "application");
-                CoroutineContextKey contextKey = AppDispatchers.defaultKey;
                 ContextElement contextElement = ContextElement.INSTANCE;
                 // One ContextElement.INSTANCE is shared by the tagged holder, the orchestrator and
                 // the container itself.

@@ -3,7 +3,6 @@ package app.factory2;
 import app.core.ErrorReporter;
 
 import app.coroutines.DelayUtilsKt;
-import app.coroutines.AppDispatchers;
 
 import app.scope.ScopeProvider;
 
@@ -27,7 +26,6 @@ import dagger.internal.Provider;
 import app.results.ResultCollector;
 import app.retry.RetryPolicy;
 import app.scheduler.ContextElement;
-import app.scheduler.CoroutineContextKey;
 import app.validation.FieldValidator;
 
 import com.bumptech.glide.c_2;
@@ -62,7 +60,6 @@ public final class ModuleFactory implements Provider {
         // Any index below 0 or above 28 falls to the default and returns LocaleConfig.INSTANCE.
         switch (index) {
             case 0: {
-                CoroutineContextKey contextKey = AppDispatchers.defaultKey;
                 ContextElement contextElement = ContextElement.INSTANCE;
                 c_2.P(contextElement);
                 return contextElement;
@@ -139,7 +136,6 @@ public final class ModuleFactory implements Provider {
                 return collector;
             }
             case 17: {
-                CoroutineContextKey contextKey = AppDispatchers.defaultKey;
                 ContextElement contextElement = ContextElement.INSTANCE;
                 c_2.P(contextElement);
                 return contextElement;
@@ -163,7 +159,6 @@ public final class ModuleFactory implements Provider {
                 return (Set) Settings.setOf("EmbeddedPaymentElement");
             }
             case 23: {
-                CoroutineContextKey contextKey = AppDispatchers.defaultKey;
                 Scope scope = ScopeFactory.scope;
                 c_2.P(scope);
                 return scope;
@@ -172,17 +167,14 @@ public final class ModuleFactory implements Provider {
                 return new SessionStore();
             }
             case 25: {
-                CoroutineContextKey contextKey = AppDispatchers.defaultKey;
                 // Indices 25 and 26 call create again on every get, both over the same
                 // ScopeFactory.scope.
                 return DelayUtilsKt.create(ScopeFactory.scope);
             }
             case 26: {
-                CoroutineContextKey contextKey = AppDispatchers.defaultKey;
                 return DelayUtilsKt.create(ScopeFactory.scope);
             }
             case 27: {
-                CoroutineContextKey contextKey = AppDispatchers.defaultKey;
                 Scope scope = ScopeFactory.scope;
                 c_2.P(scope);
                 return scope;

@@ -5,8 +5,6 @@ import app.di.LoggerFactory;
 import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelKeys;
 
-import app.coroutines.AppDispatchers;
-
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -39,7 +37,6 @@ import app.provider.Provider;
 import app.reporting.Reporter;
 import app.reporting.Reporters;
 import app.scheduler.ContextElement;
-import app.scheduler.CoroutineContextKey;
 import app.services.AppServices;
 
 import com.bumptech.glide.c_2;
@@ -124,7 +121,6 @@ public final class ServiceFactory implements Provider {
                         Context applicationContext = context.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         Reporter reporter = Reporters.DEFAULT;
-                        CoroutineContextKey contextKey = AppDispatchers.defaultKey;
                         ContextElement contextElement = ContextElement.INSTANCE;
                         c_2.P(contextElement);
                         DispatchingClient client = new DispatchingClient(reporter, contextElement);

@@ -13,7 +13,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +61,6 @@ public final class PaneLaunchedEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         String value;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         SheetNativeViewModel sheetNativeViewModel = this.viewModel;
         EventTracker eventTracker = sheetNativeViewModel.eventTracker;

@@ -549,7 +549,6 @@ class ViewModelFactory : ViewModelProvider.Factory {
                 component.third = Caching.provider(IndexedFactory(13, coroutineModule))
                 component.fourth = Caching.provider(BoundFactory(loggingModule, AccountBindings.enableLogging, 8))
                 val loader = AccountLoader(component.createApiRepository())
-                val lookupCompanion = AccountLookup.Companion
                 val lookup = AccountLookup(component.createApiRepository())
                 val secondLoader = AccountLoader(component.createApiRepository())
                 // The logger is taken from the fourth slot, the provider built from
@@ -934,7 +933,6 @@ class ViewModelFactory : ViewModelProvider.Factory {
                     throw NoWhenBranchMatchedException()
                 }
                 val callbackFactory = CallbackFactory(keyProviderFactory, accountKeyFactory, 3)
-                val viewModelCompanion = MethodViewModel.Companion
                 val workContext = workContextProvider.get() as WorkContext
                 val requestFactory = AnalyticsRequestFactory(application, keyProvider, productUsage)
                 val executorLogger = loggerProvider.get() as Logger

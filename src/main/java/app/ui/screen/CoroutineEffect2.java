@@ -3,7 +3,6 @@ package app.ui.screen;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +32,6 @@ public final class CoroutineEffect2 extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         // The body never suspends. When active is false, target.a() is not called and Unit is
         // returned.
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         if (this.active) {
             this.target.a();

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.webkit.WebView;
 
 public final class PaymentAuthWebViewActivity extends Activity {
-    public static int Q;
     Binding binding;
 
     public Binding A() {

@@ -12,7 +12,6 @@ import androidx.fragment.app.Q_2;
 import androidx.fragment.app.U_2;
 
 import remote.CallbackHolder;
-import remote.CallbackStub;
 import remote.IRemoteCallback;
 import remote.RemoteCallbackProxy;
 
@@ -249,7 +248,6 @@ public final class a_2 implements Parcelable.Creator {
             case 10: {
                 CallbackHolder holder = new CallbackHolder();
                 IBinder binder = parcel.readStrongBinder();
-                int code = CallbackStub.TRANSACTION_CODE;
                 // A null binder leaves callback null in the returned holder.
                 if (binder != null) {
                     // Use the local implementation when in-process, else wrap the binder in a proxy.

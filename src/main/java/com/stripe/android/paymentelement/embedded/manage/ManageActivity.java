@@ -3,7 +3,6 @@ package com.stripe.android.paymentelement.embedded.manage;
 import manage.ManageViewModel;
 
 public final class ManageActivity {
-    public static int R;
     final ManageViewModel model = new ManageViewModel();
 
     public ManageViewModel A() { return model; }

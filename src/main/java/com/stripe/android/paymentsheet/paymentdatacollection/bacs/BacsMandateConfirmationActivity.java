@@ -1,7 +1,6 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.bacs;
 
 public final class BacsMandateConfirmationActivity {
-    public static int O;
     final Model model = new Model();
 
     public Model y() { return model; }

@@ -3,5 +3,4 @@ package com.stripe.android.ui.core.cardscan;
 import android.app.Activity;
 
 public final class CardScanActivity extends Activity {
-    public static int N;
 }

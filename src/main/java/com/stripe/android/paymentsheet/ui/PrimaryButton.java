@@ -1,5 +1,0 @@
-package com.stripe.android.paymentsheet.ui;
-
-public final class PrimaryButton {
-    public static int A;
-}
