@@ -36,7 +36,7 @@ class ActionHandler(
             }
 
             1 -> {
-                val p = payload as app.sheets.H_2
+                val p = payload as app.sheets.PhonePrefixes
                 val textFieldValue = value as String
                 val prefixesToCountry = p.b
                 val matchingCountryFields =
@@ -47,7 +47,7 @@ class ActionHandler(
             }
 
             2 -> {
-                val p = payload as app.sheets.O
+                val p = payload as app.sheets.WantedAddressFields
                 val country = value as String?
                 // The three ordinals of p.p select which q8.AddressField entries are returned.
                 when (p.p.ordinal) {
@@ -81,7 +81,7 @@ class ActionHandler(
 
             3 -> {
                 val intent = value as Intent
-                app.sheets.Z_2.b(payload as app.sheets.X_2, intent)
+                app.sheets.ActivityStarter.b(payload as app.sheets.ContextHost, intent)
                 Unit
             }
 

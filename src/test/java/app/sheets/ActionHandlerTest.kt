@@ -34,7 +34,7 @@ class ActionHandlerTest {
 
     @Test
     fun phonePrefixesGiveTheirCountry() {
-        val prefixes = H_2(listOf(CountryPrefix("+1", "US"), CountryPrefix("+44", "GB")))
+        val prefixes = PhonePrefixes(listOf(CountryPrefix("+1", "US"), CountryPrefix("+44", "GB")))
         assertEquals("GB", call(1, prefixes, "+447700"))
         assertNull(call(1, prefixes, "+33"))
     }
@@ -42,18 +42,18 @@ class ActionHandlerTest {
     @Test
     fun addressFieldsPerCountry() {
         val all = q8.AddressField.y.map { it.m }
-        assertEquals(all.toSet() - "postal_code" - "name", call(2, O(TimeUnit.NANOSECONDS), "GB"))
-        assertEquals(all.toSet() - "name", call(2, O(TimeUnit.NANOSECONDS), null))
-        assertEquals(all.toSet(), call(2, O(TimeUnit.MICROSECONDS), "US"))
-        assertEquals(emptySet<String>(), call(2, O(TimeUnit.MILLISECONDS), "US"))
-        assertTrue(runCatching { call(2, O(TimeUnit.SECONDS), "US") }.exceptionOrNull() is NoWhenBranchMatchedException)
+        assertEquals(all.toSet() - "postal_code" - "name", call(2, WantedAddressFields(TimeUnit.NANOSECONDS), "GB"))
+        assertEquals(all.toSet() - "name", call(2, WantedAddressFields(TimeUnit.NANOSECONDS), null))
+        assertEquals(all.toSet(), call(2, WantedAddressFields(TimeUnit.MICROSECONDS), "US"))
+        assertEquals(emptySet<String>(), call(2, WantedAddressFields(TimeUnit.MILLISECONDS), "US"))
+        assertTrue(runCatching { call(2, WantedAddressFields(TimeUnit.SECONDS), "US") }.exceptionOrNull() is NoWhenBranchMatchedException)
     }
 
     @Test
     fun intentHandedOn() {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent("open").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        call(3, X_2(app), intent)
+        call(3, ContextHost(app), intent)
         assertEquals("open", shadowOf(app).nextStartedActivity.action)
     }
 
