@@ -27,7 +27,8 @@ class ViewModelFactoryImpl(
     private val manifestRepository by lazy { ManifestRepository(initialSession) }
 
     @JvmField val viewModelProvider = ProviderFactory(
-        InstanceFactory.create(this) as InstanceFactory<*>, InstanceFactory.create(savedStateHandle) as InstanceFactory<*>, Provider { manifestRepository }, DispatcherFactory(), SwitchingFactory(0, configuration),
+        InstanceFactory.create(this) as InstanceFactory<*>, InstanceFactory.create(savedStateHandle) as InstanceFactory<*>,
+        Provider { manifestRepository }, DispatcherFactory(), SwitchingFactory(0, configuration),
         StateStorageFactory(savedStateHandle), Provider { component.eventTracker }, Provider { component.navCoordinator },
         Provider { component.navigationManager }, Provider { application.packageName }, InstanceFactory.create(state) as InstanceFactory<*>,
     )
